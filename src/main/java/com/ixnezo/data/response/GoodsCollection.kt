@@ -1,0 +1,30 @@
+package com.ixnezo.data.response
+
+data class GoodsCollection(
+    val categoryId: Int,
+    val categoryName: String,
+    val createTime: String,
+    val gongyingId: Int,
+    val gongyingName: String,
+    val id: Int,
+    val identifier: String,
+    val image: String,
+    val images: String,
+    val name: String,
+    val price: Number,
+    val priceText: String,
+    val priceType: Int,
+    val priceTypeText: String,
+    val saleNum: Number,
+    val sequence: Number,
+    val skuList: List<Sku>,
+    val starNum: Number,
+    val startCityId: Int,
+    val startCityName: String,
+    val startDistrictId: Int,
+    val startDistrictName: String,
+    val startProvinceId: Int,
+    val startProvinceName: String,
+    val status: Int,
+    val unit: String
+)

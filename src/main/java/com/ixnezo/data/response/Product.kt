@@ -1,0 +1,7 @@
+package com.ixnezo.data.response
+
+/**
+ * Has no properties; as a plain class, equals compares references only.
+ */
+class Product {
+}

@@ -1,0 +1,8 @@
+package com.ixnezo.ui.home.event;
+
+/**
+ * item勾选更新
+ */
+public class GoodsCartCheckEvent {
+
+}
