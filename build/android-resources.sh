@@ -13,7 +13,7 @@ command -v aapt >/dev/null || { echo "aapt missing: apt-get install -y aapt andr
 # sources: src/main/java less the files named in build/excluded-sources.txt -> target/src-main
 rm -rf "$TARGET/src-main"; mkdir -p "$TARGET"; cp -r "$BASEDIR/src/main/java" "$TARGET/src-main"
 if [ -f "$BASEDIR/build/excluded-sources.txt" ]; then
-  grep -v '^#' "$BASEDIR/build/excluded-sources.txt" | while read -r f; do [ -n "$f" ] && rm -rf "$TARGET/src-main/$f"; done
+  { grep -v '^#' "$BASEDIR/build/excluded-sources.txt" || true; } | while read -r f; do [ -n "$f" ] && rm -rf "$TARGET/src-main/$f"; done
 fi
 
 explode() { # $1 = dir with *.aar, $2 = classes output dir

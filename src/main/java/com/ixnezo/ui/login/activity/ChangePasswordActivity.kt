@@ -84,7 +84,7 @@ class ChangePasswordActivity : BaseActivity<ChangePasswordViewModel, ActivityCha
         // when the activity is destroyed.
         mViewModel.sendcodeData.observe(this, Observer {
             mViewModel.setThrottleListener()
-            mViewModel.setJob(
+            mViewModel.job=(
                 countDownCoroutines(
                     60,
                     {

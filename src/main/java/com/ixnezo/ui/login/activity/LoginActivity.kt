@@ -45,7 +45,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mToolbar.initBack("", click = {
+        mToolbar.initBack("", onBack = {
             finish()
         })
         mDataBind.viewModel = mViewModel

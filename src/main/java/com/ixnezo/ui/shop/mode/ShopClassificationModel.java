@@ -28,7 +28,7 @@ public class ShopClassificationModel extends BaseMvvmModel<GoodsClassificationBe
 
     @Override
     protected void load() {
-        Map<String, Object> param = new HashMap<>();
+        HashMap<String, Object> param = new HashMap<>();
         // companyType must be a decimal int string; otherwise NumberFormatException is thrown, and
         // because load() runs in the constructor, construction fails.
         param.put("companyType", Integer.parseInt(mCompanyType));

@@ -79,7 +79,7 @@ class AddressActivity : BaseActivity<AddressViewModel, ActivityAddressBinding>()
             // An empty response switches the adapter to the empty layout and drops its rows.
             if (it.size <= 0) {
                 addressAdapter.setEmptyView(R.layout.view_empty)
-                addressAdapter.setUseEmpty(true)
+                addressAdapter.isUseEmpty=true
                 addressAdapter.data.clear()
             }
         }
@@ -128,7 +128,7 @@ class AddressActivity : BaseActivity<AddressViewModel, ActivityAddressBinding>()
                 if (mViewModel.addressListDataList.size <= 0) {
                     addressAdapter.data.clear()
                     addressAdapter.setEmptyView(R.layout.view_empty)
-                    addressAdapter.setUseEmpty(true)
+                    addressAdapter.isUseEmpty=true
                 }
             }, "取消"
         )
@@ -146,7 +146,7 @@ class AddressActivity : BaseActivity<AddressViewModel, ActivityAddressBinding>()
                 if (mViewModel.addressListDataList.size <= 0) {
                     addressAdapter.data.clear()
                     addressAdapter.setEmptyView(R.layout.view_empty)
-                    addressAdapter.setUseEmpty(true)
+                    addressAdapter.isUseEmpty=true
                 }
             }, "取消"
         )
@@ -161,7 +161,7 @@ class AddressActivity : BaseActivity<AddressViewModel, ActivityAddressBinding>()
         // Each !! throws if that field is null.
         val saveAddressResponse = SaveAddressResponse(
             address = mViewModel.addressListDataList[layoutPosition].address!!,
-            area = "",
+            createTime = "",
             id = mViewModel.addressListDataList[layoutPosition].id!!,
             isDefault = mViewModel.addressListDataList[layoutPosition].isDefault!!,
             memberId = mViewModel.addressListDataList[layoutPosition].memberId!!,

@@ -84,8 +84,8 @@ class GoodsCollectionActivity :
             val status =
                 adapter.data[position] as GoodsCollection
             GoodsDetailActivity.getInstance(
-                this, status.id,
-                status.gongyingId
+                this, status.id.toLong(),
+                status.gongyingId.toLong()
             )
         }
 

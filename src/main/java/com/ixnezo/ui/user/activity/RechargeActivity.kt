@@ -205,7 +205,7 @@ class RechargeActivity : BaseActivity<RechargeViewModel, ActivityRechargeBinding
             // This counts down 60 seconds, showing the remaining seconds and disabling the button
             // on each tick. When it ends, the label, colour and isClick are restored. The job is
             // kept in the view model and runs on lifecycleScope.
-            mViewModel.setJob(countDownCoroutines(60, {
+            mViewModel.job=(countDownCoroutines(60, {
                 mDataBind.tvGetCode.text = "${it}秒"
                 mViewModel.isClick.set(false)
                 mDataBind.tvGetCode.background = null

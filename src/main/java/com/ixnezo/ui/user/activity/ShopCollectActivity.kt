@@ -71,7 +71,7 @@ class ShopCollectActivity : BaseActivity<ShopCollectViewModel, ActivityShopColle
 
         shopCollectAdapter.setOnItemClickListener { adapter, view, position ->
             val data = adapter.data[position] as list
-            ShopDetailActivity.getInstance(this,data.id,0)
+            ShopDetailActivity.getInstance(this,data.id.toLong(),0)
         }
 
 

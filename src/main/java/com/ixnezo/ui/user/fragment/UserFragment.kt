@@ -9,7 +9,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.hjq.toast.ToastUtils
 import com.ixnezo.R
 import com.ixnezo.app.base.BaseFragment
-import com.ixnezo.app.ext.getMmkv
+import com.ixnezo.app.ext.mmkv
 import com.ixnezo.data.response.UserInfo
 import com.ixnezo.databinding.FragmentUserBinding
 import com.ixnezo.superbase.common.Constant
@@ -49,7 +49,7 @@ class UserFragment : BaseFragment<UserViewModel, FragmentUserBinding>() {
         userName = mDataBind.includeUserinfo.tvName
         // Read again on every resume so the header matches what is stored when the page becomes
         // visible; if nothing is stored, userInfo keeps its earlier value or stays uninitialized.
-        getMmkv().decodeParcelable<UserInfo>(
+        mmkv.decodeParcelable<UserInfo>(
             "UserInfo",
             UserInfo::class.java
         )?.let { userInfo = it }

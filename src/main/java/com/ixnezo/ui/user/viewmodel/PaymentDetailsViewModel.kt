@@ -2,6 +2,7 @@ package com.ixnezo.ui.user.viewmodel
 
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import com.ixnezo.app.api.ResponseParser
 import com.ixnezo.data.repository.UserRepository
 import com.ixnezo.data.response.OfflinePayMsgResponse
 import kotlinx.coroutines.Job
@@ -9,6 +10,8 @@ import me.hgj.mvvmhelper.base.BaseViewModel
 import me.hgj.mvvmhelper.core.databinding.BooleanObservableField
 import me.hgj.mvvmhelper.core.databinding.StringObservableField
 import me.hgj.mvvmhelper.ext.rxHttpRequest
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
 
 class PaymentDetailsViewModel : BaseViewModel() {
 
@@ -67,6 +70,9 @@ class PaymentDetailsViewModel : BaseViewModel() {
 
     var isClick = BooleanObservableField(true)
 
+    //验证码倒计时
+    var incrementViewCount = StringObservableField()
+
     val sendcodeData = MutableLiveData<String>()
     fun sendCode(mobile: String,type:String,userType:String) {
         rxHttpRequest {
@@ -85,6 +91,39 @@ class PaymentDetailsViewModel : BaseViewModel() {
                 // The result is only published after the request succeeds, overwriting any earlier
                 // value.
                 offlinePay.value = UserRepository.offlinePay(id, payFile, payNo, payPassword, payRemark, payValidateCode).await()
+            }
+            loadingMessage = "正在请求....."
+            requestCode = "dinner/order/offlinePay"
+        }
+    }
+
+    //余额支付：预付款之后支付剩余金额
+    fun surplusPay(id: String, payFile: String, payType: String, payNo: String, payPassword: String, payValidateCode: String) {
+        pay("dinner/order/surplusPay", id, payFile, payType, payNo, payPassword, payValidateCode, "")
+    }
+
+    //线上支付
+    fun onlinePay(id: String, payFile: String, payType: String, payNo: String, payPassword: String, payValidateCode: String, payRemark: String) {
+        pay("dinner/order/onlinePay", id, payFile, payType, payNo, payPassword, payValidateCode, payRemark)
+    }
+
+    /**
+     * The result goes to offlinePay and failures carry its request code, so every payment ends on
+     * the success screen or in the same error toast.
+     */
+    private fun pay(url: String, id: String, payFile: String, payType: String, payNo: String, payPassword: String, payValidateCode: String, payRemark: String) {
+        rxHttpRequest {
+            onRequest {
+                offlinePay.value = RxHttp.postForm(url)
+                    .setAssemblyEnabled(false)
+                    .add("id", id)
+                    .add("payFile", payFile)
+                    .add("payType", payType)
+                    .add("payNo", payNo)
+                    .add("payPassword", payPassword)
+                    .add("payRemark", payRemark)
+                    .add("payValidateCode", payValidateCode)
+                    .toParser(object : ResponseParser<String>() {}).await()
             }
             loadingMessage = "正在请求....."
             requestCode = "dinner/order/offlinePay"

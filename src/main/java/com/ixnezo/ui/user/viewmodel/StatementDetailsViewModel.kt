@@ -36,7 +36,7 @@ class StatementDetailsViewModel : BaseViewModel() {
      * UninitializedPropertyAccessException.
      */
     lateinit var confirmOrderData: ConfirmOrderData
-    var billData = MutableLiveData<BillData?>()
+    var billData = MutableLiveData<BillData>()
     var updateBill = MutableLiveData<String>()
     var handleData = MediatorLiveData<String>()
     var num = FloatObservableField()

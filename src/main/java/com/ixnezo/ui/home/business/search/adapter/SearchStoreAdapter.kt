@@ -23,7 +23,7 @@ class SearchStoreAdapter : BaseQuickAdapter<StoreList, BaseViewHolder>(R.layout.
         holder.getView<TextView>(R.id.tv_go_shop)
             .setOnClickListener {
                 // Opens the shop page for this store's id.
-                ShopDetailActivity.getInstance(context,item.id,0)
+                ShopDetailActivity.getInstance(context,item.id.toLong(),0)
             }
     }
 }

@@ -53,7 +53,7 @@ class SearchShopFragment constructor(var name: String, var position: Int) : Base
         }
         mDataBind.recycler.grid(2).adapter = searchShopAdatper
         searchShopAdatper.setOnItemClickListener() { _, _, position ->
-            GoodsDetailActivity.getInstance(activity,searchShopAdatper.data[position].id!!.toLong(),searchShopAdatper.data[position].gongyingId!!.toInt())
+            GoodsDetailActivity.getInstance(activity,searchShopAdatper.data[position].id!!.toLong(),searchShopAdatper.data[position].gongyingId!!.toLong())
         }
         val gridItemDecoration = GridItemDecoration.Builder(context)
             .setHorizontalSpan(R.dimen.dp_12)

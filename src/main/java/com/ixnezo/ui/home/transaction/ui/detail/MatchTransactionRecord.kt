@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.ToastUtils
 import com.ixnezo.R
 import com.ixnezo.app.base.BaseActivity
-import com.ixnezo.app.ext.getMmkv
+import com.ixnezo.app.ext.mmkv
 import com.ixnezo.app.ext.initBack
 import com.ixnezo.data.response.UserInfo
 import com.ixnezo.databinding.ActivityMatchTransactionRecordBinding
@@ -32,7 +32,7 @@ class MatchTransactionRecord :
         }
         // The record is requested only when a "UserInfo" parcelable is stored in MMKV; otherwise
         // the list stays empty.
-        val userInfo = getMmkv().decodeParcelable("UserInfo", UserInfo::class.java)
+        val userInfo = mmkv.decodeParcelable("UserInfo", UserInfo::class.java)
         if (userInfo != null) {
             // A missing "id" extra falls back to 0, which is still sent, as "0".
             val id = intent.getLongExtra("id", 0)

@@ -1,0 +1,51 @@
+package com.ixnezo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixnezo.R;
+
+public abstract class ActivityEnquiryOrderBinding extends ViewDataBinding {
+  protected ActivityEnquiryOrderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityEnquiryOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityEnquiryOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityEnquiryOrderBinding>inflateInternal(inflater, R.layout.activity_enquiry_order, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityEnquiryOrderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityEnquiryOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityEnquiryOrderBinding>inflateInternal(inflater, R.layout.activity_enquiry_order, null, false, component);
+  }
+
+  public static ActivityEnquiryOrderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityEnquiryOrderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityEnquiryOrderBinding)bind(component, view, R.layout.activity_enquiry_order);
+  }
+}

@@ -1,0 +1,62 @@
+package com.ixnezo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import com.ixnezo.R;
+
+public abstract class FragmentConfirmOrderBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recycler;
+
+  @NonNull
+  public final SmartRefreshLayout smartRefresh;
+
+  protected FragmentConfirmOrderBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recycler, SmartRefreshLayout smartRefresh) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recycler = recycler;
+    this.smartRefresh = smartRefresh;
+  }
+
+  @NonNull
+  public static FragmentConfirmOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentConfirmOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentConfirmOrderBinding>inflateInternal(inflater, R.layout.fragment_confirm_order, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentConfirmOrderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentConfirmOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentConfirmOrderBinding>inflateInternal(inflater, R.layout.fragment_confirm_order, null, false, component);
+  }
+
+  public static FragmentConfirmOrderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentConfirmOrderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentConfirmOrderBinding)bind(component, view, R.layout.fragment_confirm_order);
+  }
+}

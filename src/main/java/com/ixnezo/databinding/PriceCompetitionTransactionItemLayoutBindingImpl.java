@@ -1,0 +1,180 @@
+package com.ixnezo.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixnezo.R;
+
+public class PriceCompetitionTransactionItemLayoutBindingImpl extends PriceCompetitionTransactionItemLayoutBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.price_direction, 7);
+        sViewsWithIds.put(R.id.status_iv, 8);
+    }
+    // views
+    @NonNull
+    private final android.widget.RelativeLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+
+    public PriceCompetitionTransactionItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private PriceCompetitionTransactionItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.ImageView) bindings[8]
+            );
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (10 == variableId) {
+            setViewModel((com.ixnezo.ui.home.transaction.bean.PriceCompetitionTransactionBean.PriceCompetitionTransaction) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.ixnezo.ui.home.transaction.bean.PriceCompetitionTransactionBean.PriceCompetitionTransaction ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(10);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String viewModelStartProvinceName = null;
+        java.lang.String viewModelStartCityName = null;
+        java.lang.String viewModelStartDistrictName = null;
+        java.lang.String viewModelStartDate = null;
+        java.lang.String viewModelEndDate = null;
+        java.lang.String viewModelName = null;
+        java.lang.String viewModelUnit = null;
+        java.lang.Integer viewModelTopNum = null;
+        java.lang.Double viewModelTopPrice = null;
+        com.ixnezo.ui.home.transaction.bean.PriceCompetitionTransactionBean.PriceCompetitionTransaction viewModel = mViewModel;
+        java.lang.String mboundView2AndroidStringStartPlaceViewModelStartProvinceNameViewModelStartCityNameViewModelStartDistrictName = null;
+        java.lang.String viewModelStartDateViewModelEndDate = null;
+        java.lang.String stringValueOfViewModelTopNum = null;
+        java.lang.String commonUtilsFormatNumberViewModelTopPrice = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.startProvinceName
+                    viewModelStartProvinceName = viewModel.startProvinceName;
+                    // read viewModel.startCityName
+                    viewModelStartCityName = viewModel.startCityName;
+                    // read viewModel.startDistrictName
+                    viewModelStartDistrictName = viewModel.startDistrictName;
+                    // read viewModel.startDate
+                    viewModelStartDate = viewModel.startDate;
+                    // read viewModel.endDate
+                    viewModelEndDate = viewModel.endDate;
+                    // read viewModel.name
+                    viewModelName = viewModel.name;
+                    // read viewModel.unit
+                    viewModelUnit = viewModel.unit;
+                    // read viewModel.topNum
+                    viewModelTopNum = viewModel.topNum;
+                    // read viewModel.topPrice
+                    viewModelTopPrice = viewModel.topPrice;
+                }
+
+                mboundView2AndroidStringStartPlaceViewModelStartProvinceNameViewModelStartCityNameViewModelStartDistrictName = mboundView2.getResources().getString(R.string.start_place) + viewModelStartProvinceName + viewModelStartCityName + viewModelStartDistrictName;
+                viewModelStartDateViewModelEndDate = viewModelStartDate + "~" + viewModelEndDate;
+                stringValueOfViewModelTopNum = java.lang.String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(viewModelTopNum));
+                commonUtilsFormatNumberViewModelTopPrice = com.ixnezo.superbase.utils.CommonUtils.formatNumber(androidx.databinding.ViewDataBinding.safeUnbox(viewModelTopPrice));
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mboundView2AndroidStringStartPlaceViewModelStartProvinceNameViewModelStartCityNameViewModelStartDistrictName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, stringValueOfViewModelTopNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelUnit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, commonUtilsFormatNumberViewModelTopPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelStartDateViewModelEndDate);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,44 @@
+package com.ixnezo.ui.home.transaction.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.ixnezo.superbase.network.api.UscaNetworkApi;
+import com.ixnezo.ui.home.transaction.api.TransactionDetailApiInterface;
+import com.ixnezo.ui.home.transaction.bean.MatchTransactionDetailBean;
+
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+/**
+ * A failed query posts nothing, so the last loaded detail stays in data.
+ */
+public class MatchTransactionDetailViewModel extends ViewModel {
+    public MutableLiveData<MatchTransactionDetailBean> data = new MutableLiveData<>();
+
+    public void queryMatchTransactionDetail(long id){
+        UscaNetworkApi.getService(TransactionDetailApiInterface.class)
+                .queryMatchTransactionDetail(id)
+                .subscribe(new Observer<MatchTransactionDetailBean>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+
+                    }
+
+                    @Override
+                    public void onNext(MatchTransactionDetailBean t) {
+                        data.postValue(t);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        e.printStackTrace();
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
+    }
+}

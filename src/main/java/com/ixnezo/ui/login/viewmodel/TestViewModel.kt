@@ -1,0 +1,44 @@
+package com.ixnezo.ui.login.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.ixnezo.app.api.NetUrl
+import com.ixnezo.data.repository.UserRepository
+import com.ixnezo.data.response.UpdateApp
+import java.io.File
+import kotlinx.coroutines.launch
+import me.hgj.mvvmhelper.base.BaseViewModel
+import me.hgj.mvvmhelper.base.appContext
+import me.hgj.mvvmhelper.ext.rxHttpRequest
+import rxhttp.toDownload
+import rxhttp.wrapper.entity.Progress
+import rxhttp.wrapper.param.RxHttp
+
+class TestViewModel : BaseViewModel() {
+    private val updateApp = MutableLiveData<UpdateApp>()
+
+    fun getUpdateApp(): LiveData<UpdateApp> = updateApp
+
+    //查询版本信息
+    fun getLasted() {
+        rxHttpRequest {
+            onRequest = {
+                updateApp.value = UserRepository.getLasted().await()
+            }
+            requestCode = NetUrl.GETLASTED
+        }
+    }
+
+    //下载安装包
+    fun downLoad(onProgress: (Progress) -> Unit, onSuccess: (String) -> Unit, onError: (Throwable) -> Unit) {
+        viewModelScope.launch {
+            try {
+                val destPath = File(appContext.externalCacheDir, "app.apk").absolutePath
+                onSuccess(RxHttp.get(NetUrl.DOWNLOAD_URL).toDownload(destPath) { onProgress(it) }.await())
+            } catch (e: Throwable) {
+                onError(e)
+            }
+        }
+    }
+}
