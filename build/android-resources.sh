@@ -10,12 +10,6 @@ FRAMEWORK=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-re
 command -v aapt >/dev/null || { echo "aapt missing: apt-get install -y aapt android-framework-res" >&2; exit 1; }
 [ -f "$FRAMEWORK" ] || { echo "$FRAMEWORK missing: apt-get install -y android-framework-res" >&2; exit 1; }
 
-# sources: src/main/java less the files named in build/excluded-sources.txt -> target/src-main
-rm -rf "$TARGET/src-main"; mkdir -p "$TARGET"; cp -r "$BASEDIR/src/main/java" "$TARGET/src-main"
-if [ -f "$BASEDIR/build/excluded-sources.txt" ]; then
-  { grep -v '^#' "$BASEDIR/build/excluded-sources.txt" || true; } | while read -r f; do [ -n "$f" ] && rm -rf "$TARGET/src-main/$f"; done
-fi
-
 explode() { # $1 = dir with *.aar, $2 = classes output dir
   local dir=$1 out=$2 aar name
   mkdir -p "$out"

@@ -244,8 +244,8 @@ class Orders {
         JsonArray products = new JsonArray(), returns = new JsonArray();
         for (JsonObject d : flat(List.of(s), "detailList")) {
             double ordered = d.has("orderTotal") ? dbl(d, "orderTotal") : dbl(d, "num");
-            JsonObject b = obj("skuId", d.get("productSkuId"), "confirmPrice", d.get("price"), "orderTotal", ordered,
-                    "price", d.has("orderPrice") ? d.get("orderPrice") : d.get("price"));
+            JsonObject b = obj("skuId", d.get("productSkuId"), "confirmPrice", d.has("orderPrice") ? d.get("orderPrice") : d.get("price"),
+                    "orderTotal", ordered, "price", d.get("price"));
             for (String k : new String[]{"caigouName", "gongyingName", "identifier", "originalIdentifier", "statusText", "createTime"}) b.add(k, s.get(k));
             for (String k : new String[]{"id", "name", "num", "priceCount", "productId", "productSkuName"}) b.add(k, d.get(k));
             products.add(b);

@@ -281,6 +281,46 @@ object UserRepository {
             .toParser(object : ResponseParser<String>() {})
     }
 
+    fun surplusPay(
+        id: String,
+        payFile: String,
+        payType: String,
+        payNo: String,
+        payPassword: String,
+        payValidateCode: String
+    ): IAwait<String> {
+        return RxHttp.postForm("dinner/order/surplusPay")
+            .setAssemblyEnabled(false)
+            .add("id", id)
+            .add("payFile", payFile)
+            .add("payType", payType)
+            .add("payNo", payNo)
+            .add("payPassword", payPassword)
+            .add("payValidateCode", payValidateCode)
+            .toParser(object : ResponseParser<String>() {})
+    }
+
+    fun onlinePay(
+        id: String,
+        payFile: String,
+        payType: String,
+        payNo: String,
+        payPassword: String,
+        payValidateCode: String,
+        payRemark: String
+    ): IAwait<String> {
+        return RxHttp.postForm("dinner/order/onlinePay")
+            .setAssemblyEnabled(false)
+            .add("id", id)
+            .add("payFile", payFile)
+            .add("payType", payType)
+            .add("payNo", payNo)
+            .add("payPassword", payPassword)
+            .add("payValidateCode", payValidateCode)
+            .add("payRemark", payRemark)
+            .toParser(object : ResponseParser<String>() {})
+    }
+
     fun creatOrder(originalId: String, type: String, itemJson: String): IAwait<String> {
         return RxHttp.postForm("dinner/order/create")
             .setAssemblyEnabled(false)

@@ -3,6 +3,7 @@ package com.ixnezo.superbase.common;
 import android.app.Application;
 
 import com.ixnezo.app.application.NetworkRequestInfo;
+import com.ixnezo.app.application.RouteCache;
 import com.ixnezo.superbase.network.base.NetworkApi;
 
 /**
@@ -23,6 +24,8 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         sApplication = this;
+        // Before a subclass runs ARouter.init: routes that sit on a class path go into ARouter's cache
+        RouteCache.seed(this);
     }
 
     /**

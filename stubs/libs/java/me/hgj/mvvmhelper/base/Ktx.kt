@@ -4,13 +4,7 @@ package me.hgj.mvvmhelper.base
 import android.app.Application
 import me.hgj.mvvmhelper.util.ActivityCollector
 
-@Volatile
-private var application: Application? = null
-
-/** The running Application, taken from the framework on first use, so any Application subclass works without an init call. */
+/** The running Application, taken from the framework, so any Application subclass works without an init call. */
 val appContext: Application
-    get() = application ?: (Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-        .invoke(null) as Application).also {
-        application = it
-        ActivityCollector.register(it)
-    }
+    get() = (Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+        .invoke(null) as Application).also { ActivityCollector.register(it) }

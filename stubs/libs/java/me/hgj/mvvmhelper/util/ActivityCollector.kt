@@ -8,7 +8,7 @@ import android.os.Bundle
 
 object ActivityCollector : Application.ActivityLifecycleCallbacks {
     private val activities = mutableListOf<Activity>()
-    private var registered = false
+    private var registered: Application? = null
 
     /** The most recently created activity that is not destroyed yet. */
     val currentActivity: Activity?
@@ -16,8 +16,9 @@ object ActivityCollector : Application.ActivityLifecycleCallbacks {
 
     @Synchronized
     fun register(application: Application) {
-        if (!registered) {
-            registered = true
+        if (registered !== application) {
+            registered = application
+            activities.clear()
             application.registerActivityLifecycleCallbacks(this)
         }
     }

@@ -237,12 +237,12 @@ class MainActivity : BaseActivity<TestViewModel, ActivityMainBinding>() {
         }
 
     }
-    override fun onRequestPermissionsResult(
+    override fun onActivityResult(
         requestCode: Int,
-        permissions: Array<out String>,
-        grantResults: IntArray,
+        resultCode: Int,
+        data: Intent?,
     ) {
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 100) {
             if (!PermissionUtils.isGranted("STORAGE")) {
                 PermissionUtils.permission("STORAGE").request()

@@ -1,5 +1,7 @@
 package com.ixnezo.ui.login.viewmodel
 
+import android.os.Build
+import androidx.core.content.FileProvider
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -34,8 +36,10 @@ class TestViewModel : BaseViewModel() {
     fun downLoad(onProgress: (Progress) -> Unit, onSuccess: (String) -> Unit, onError: (Throwable) -> Unit) {
         viewModelScope.launch {
             try {
-                val destPath = File(appContext.externalCacheDir, "app.apk").absolutePath
-                onSuccess(RxHttp.get(NetUrl.DOWNLOAD_URL).toDownload(destPath) { onProgress(it) }.await())
+                val file = File(appContext.externalCacheDir, "app.apk")
+                val path = RxHttp.get(NetUrl.DOWNLOAD_URL).toDownload(file.absolutePath) { onProgress(it) }.await()
+                // MainActivity installs from a content URI on Android 10+ and from the file path before
+                onSuccess(if (Build.VERSION.SDK_INT >= 29) FileProvider.getUriForFile(appContext, "com.ixnezo.provider", file).toString() else path)
             } catch (e: Throwable) {
                 onError(e)
             }

@@ -106,6 +106,7 @@ public class SaleShopFragment extends MvvmFragment<FragmentPurchaseShopBinding, 
             List<SaleShopBean.Category> categories = saleShopAdapter.getData();
             GoodsDetailActivity.getInstance(getActivity(), categories.get(position).categoryId, categories.get(position).gongyingId);
         });
+        viewDataBinding.fl.setVisibility(isShowTitle ? View.VISIBLE : View.GONE);
         viewDataBinding.fl.setOnClickListener(v -> {
             Intent intent = new Intent(getActivity(), ShopClassificationActivity.class);
             intent.putExtra("type", 0);
@@ -117,6 +118,9 @@ public class SaleShopFragment extends MvvmFragment<FragmentPurchaseShopBinding, 
         screenViewModel.data.observe(getViewLifecycleOwner(), body -> {
             if (null != body) {
                 int totalCount = body.totalCount;
+                // Assumes 10 items per page. For example, with totalCount 25, page 2 gives 25 >
+                // 20, so there is more to load; page 3 gives 25 > 30, so there is not.
+                hasNextPage = totalCount > currentPage * 10;
                 List<SaleShopBean.Category> categories = body.categoryList;
                 if (categories != null) {
                     // On the first page, a non-empty result replaces the list. An empty result
@@ -124,8 +128,6 @@ public class SaleShopFragment extends MvvmFragment<FragmentPurchaseShopBinding, 
                     if (1 == currentPage) {
                         if (!categories.isEmpty()) {
                             saleShopAdapter.setList(categories);
-                            // hasNextPage still holds the value computed from the previous
-                            // response, because it is only updated at the end of this callback.
                             if (!hasNextPage) {
                                 viewDataBinding.refreshLayout.finishLoadMoreWithNoMoreData();
                             } else {
@@ -141,10 +143,11 @@ public class SaleShopFragment extends MvvmFragment<FragmentPurchaseShopBinding, 
                         }
                     } else {
                         if (!categories.isEmpty()) {
-                            // setList replaces the shown items with this page's items alone.
-                            saleShopAdapter.setList(categories);
+                            saleShopAdapter.addData(categories);
                             if (!hasNextPage) {
                                 viewDataBinding.refreshLayout.finishLoadMoreWithNoMoreData();
+                            } else {
+                                viewDataBinding.refreshLayout.finishLoadMore();
                             }
                         } else {
                             viewDataBinding.refreshLayout.finishLoadMore(false);
@@ -154,9 +157,6 @@ public class SaleShopFragment extends MvvmFragment<FragmentPurchaseShopBinding, 
                     viewDataBinding.refreshLayout.finishLoadMore(false);
                     viewDataBinding.refreshLayout.finishRefresh(false);
                 }
-                // Assumes 10 items per page. For example, with totalCount 25, page 2 gives 25 >
-                // 20, so there is more to load; page 3 gives 25 > 30, so there is not.
-                hasNextPage = totalCount > currentPage * 10;
             } else {
                 viewDataBinding.refreshLayout.finishLoadMore(false);
                 viewDataBinding.refreshLayout.finishRefresh(false);
@@ -173,7 +173,8 @@ public class SaleShopFragment extends MvvmFragment<FragmentPurchaseShopBinding, 
                 // paging to the main ViewModel.
                 if (-1 != categoryId) {   //是否进行筛选
                     currentPage++;
-                    screenViewModel.load(categoryId, currentPage, type);
+                    if (2 == type) screenViewModel.load(categoryId, currentPage, Long.parseLong(getArguments().getString("id")));
+                    else screenViewModel.load(categoryId, currentPage, type);
                 } else {
                     viewModel.tryToLoadNextPage();
                 }
@@ -240,6 +241,7 @@ public class SaleShopFragment extends MvvmFragment<FragmentPurchaseShopBinding, 
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 101) {
+            currentPage = 1;
             if (100 == resultCode) {
                 if (null != data) {
                     // A missing extra yields -1, which clears the filter and triggers an auto
@@ -268,9 +270,8 @@ public class SaleShopFragment extends MvvmFragment<FragmentPurchaseShopBinding, 
                     if (-1 == categoryId) {
                         viewDataBinding.refreshLayout.autoRefresh();
                     } else {
-                        // Unlike result code 100, this path passes type as the third argument for
-                        // every type, including 2.
-                        screenViewModel.load(id, currentPage, type);
+                        if (2 == type) screenViewModel.load(id, currentPage, Long.parseLong(getArguments().getString("id")));
+                        else screenViewModel.load(id, currentPage, type);
                     }
                 }
             }

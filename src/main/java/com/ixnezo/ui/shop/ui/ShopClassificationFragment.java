@@ -87,8 +87,9 @@ public class ShopClassificationFragment extends Fragment {
         // LiveData only delivers once the view lifecycle is started, which happens after
         // onCreateView returns.
         viewModel.dataList.observe(getViewLifecycleOwner(), goodsClassificationBeans -> {
-            // An empty list leaves both lists blank, without adding a "全部" entry.
-            if (goodsClassificationBeans.isEmpty()) return;
+            // An empty list leaves both lists blank, without adding a "全部" entry; a list re-posted on
+            // resume already starts with it.
+            if (goodsClassificationBeans.isEmpty() || "全部".equals(goodsClassificationBeans.get(0).name)) return;
             GoodsClassificationBean.GoodsClassification firstClassification = new GoodsClassificationBean.GoodsClassification();
             firstClassification.name = "全部";
             firstClassification.isChecked = true;

@@ -80,6 +80,8 @@ class AddAddressActivity : BaseActivity<AddAddressViewModel, ActivityAddAddressB
 				phone.set(addressListDataItem.mobile)
 				region.set(""+addressListDataItem.provinceName+addressListDataItem.cityName+addressListDataItem.districtName    )
 				detailedAddress.set(addressListDataItem.address    )
+				provinceName.set(addressListDataItem.provinceName); cityName.set(addressListDataItem.cityName); districtName.set(addressListDataItem.districtName)
+				provinceId.set(addressListDataItem.provinceId?.toString()); cityId.set(addressListDataItem.cityId?.toString()); districtId.set(addressListDataItem.districtId?.toString())
 				mDataBind.switchDefault.isChecked=addressListDataItem.isDefault==1
 				default.set("${addressListDataItem.isDefault}")
 				addressId.set(addressListDataItem.id    )
@@ -183,6 +185,7 @@ class AddAddressActivity : BaseActivity<AddAddressViewModel, ActivityAddAddressB
 	}
 	override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
 		super.onActivityResult(requestCode, resultCode, data)
+		if (resultCode != RESULT_OK) return
 		poiInfo = data?.getParcelableExtra("PoiInfo")
 			address = data?.getStringExtra("address")
 		reverseGeoCodeResult = data?.getParcelableExtra("reverseGeoCodeResult")

@@ -41,8 +41,8 @@ class CommodityManagementActivity :
         TabLayoutMediator(mDataBind.tableLayout, mDataBind.viewPager) { tab, position ->
             when (position) {
                 0 -> {
-                    // Titles come from the view model, so event counts written there reach the tab
-                    // labels.
+                    // Titles come from the view model; onEventMainThread writes the counts there and
+                    // onto the tabs.
                     tab.text = mViewModel.titlesList[0]
                 }
 
@@ -62,6 +62,7 @@ class CommodityManagementActivity :
         } else {
             mViewModel.titlesList[0] = "已上架(${event.index})"
         }
+        (0..1).forEach { mDataBind.tableLayout.getTabAt(it)?.text = mViewModel.titlesList[it] }
 
     }
 }

@@ -58,7 +58,7 @@ class GoodsCollectionActivity :
                 .config(
                     QuickPopupConfig()
                         .gravity(Gravity.BOTTOM)
-                        .withClick(R.id.tv_send_code, View.OnClickListener {
+                        .withClick(R.id.tv_share, View.OnClickListener {
                             ToastUtils.show("分享")
                         }, true)
                         .withClick(R.id.tv_delete, {
@@ -117,7 +117,7 @@ class GoodsCollectionActivity :
     override fun onRequestError(loadStatus: LoadStatusEntity) {
         //监听请求异常，根据不同的接口分别处理
         when (loadStatus.requestCode) {
-            "dinner/collect/shop/pageByQo" -> goodsCollectionAdapter.loadListError(loadStatus, mDataBind.smartRefresh)
+            "dinner/collect/product/pageByQo" -> goodsCollectionAdapter.loadListError(loadStatus, mDataBind.smartRefresh)
             "front/collect/collect" -> {
                 ToastUtils.show(loadStatus.errorMessage)
             }

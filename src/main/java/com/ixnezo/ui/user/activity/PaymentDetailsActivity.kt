@@ -406,17 +406,17 @@ class PaymentDetailsActivity :
             mDataBind.tvNum.text =
                 "电子账户（${if (StringUtils.isEmpty(it.recvAccount))
                     "无"
-                else it.recvAccount.replace("(?<=\\d{0})\\d(?=\\d{4})", "")}）"
+                else it.recvAccount.replace("(?<=\\d{0})\\d(?=\\d{4})".toRegex(), "")}）"
 
             mDataBind.tvRecvAccountName.text =
                 if (StringUtils.isEmpty(it.recvAccountName)) "收款方暂无开通账户" else it.recvAccountName
 
             mDataBind.tvPayAccountName.text =
-                "电子账户：${it.payAccount.replace("(?<=\\d{0})\\d(?=\\d{4})", "")}" + "　|　${it.payAccountName}"
+                "电子账户：${it.payAccount.replace("(?<=\\d{0})\\d(?=\\d{4})".toRegex(), "")}" + "　|　${it.payAccountName}"
             mDataBind.tvPayPrice.text =
                 "支付金额：${confirmOrderData.totalAmount}"
             mDataBind.includeOnline.tvElektronischesKonto.text =
-                "电子账户：${it.payAccount.replace("(?<=\\d{0})\\d(?=\\d{4})", "")}" + "　|　${it.payAccountName}"
+                "电子账户：${it.payAccount.replace("(?<=\\d{0})\\d(?=\\d{4})".toRegex(), "")}" + "　|　${it.payAccountName}"
             mDataBind.includeOnline.tvBalance.text = "可用余额：${it.available}　元"
             mDataBind.includeOnline.tvAgentPhoneNumber.text = "经办人手机号：${it.payManagerMobile}"
             mDataBind.tvAgentPhoneNumber.text = "经办人手机号：${it.payManagerMobile}"

@@ -52,7 +52,7 @@ class ShopCollectActivity : BaseActivity<ShopCollectViewModel, ActivityShopColle
                 .config(
                     QuickPopupConfig()
                         .gravity(Gravity.BOTTOM)
-                        .withClick(R.id.tv_send_code,{
+                        .withClick(R.id.tv_share,{
                             ToastUtils.show("分享")
                         },true)
                         .withClick(R.id.tv_delete,{

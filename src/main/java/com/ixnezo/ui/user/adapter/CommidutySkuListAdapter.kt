@@ -19,16 +19,11 @@ import com.ixnezo.ui.user.activity.CommodityEditActivity
 class CommidutySkuListAdapter(var activity: CommodityEditActivity) : BaseQuickAdapter<SkuList, BaseViewHolder>(
 	R.layout.item_sku_list
 ) {
-	/**
-	 * Holds the copy for whichever row was bound most recently, because each convert call replaces
-	 * it.
-	 */
-	lateinit var skuListItem:SkuLists
 	override fun convert(holder: BaseViewHolder, item: SkuList) {
 		// String-typed copy of the row, so id 12 and price 300 become "12" and "300" before
-		// activity.code receives it.
-		skuListItem = SkuLists(item.id.toString(),item.name,item.price.toString(),item.store.toString())
-		activity.code(skuListItem)
+		// activity.code receives it; a row bound again keeps its first copy.
+		val skuListItem = activity.skuLists.find { it.id == item.id.toString() }
+			?: SkuLists(item.id.toString(),item.name,item.price.toString(),item.store.toString()).also { activity.code(it) }
 
 		holder.setText(R.id.ed_name, item.name)
 			.setText(R.id.ed_store, item.store.toString())
@@ -59,7 +54,7 @@ class CommidutySkuListAdapter(var activity: CommodityEditActivity) : BaseQuickAd
 					context.resources.getDrawable(R.drawable.shape_rounded_rectangle_grey, null)
 				if (holder.getView<EditText>(R.id.ed_store).text.length == 0) {
 					holder.setText(R.id.ed_store, item.store.toString())
-				} else if (holder.getView<EditText>(R.id.ed_name).text.toString() != item.name) {
+				} else if (holder.getView<EditText>(R.id.ed_store).text.toString() != item.store.toString()) {
 					item.store =skuListItem.store!!.toInt()
 				}
 			}
@@ -81,7 +76,7 @@ class CommidutySkuListAdapter(var activity: CommodityEditActivity) : BaseQuickAd
 					context.resources.getDrawable(R.drawable.shape_rounded_rectangle_grey, null)
 				if (holder.getView<EditText>(R.id.ed_price).text.length == 0) {
 					holder.setText(R.id.ed_price, item.price.toString())
-				} else if (holder.getView<EditText>(R.id.ed_name).text.toString() != item.name) {
+				} else if (holder.getView<EditText>(R.id.ed_price).text.toString() != item.price.toString()) {
 					item.price =skuListItem.price!!.toInt()
 				}
 			}

@@ -56,7 +56,7 @@ class CreationOrderFragment : BaseFragment<CreationOrderViewModel,FragmentCreati
     override fun onRequestError(loadStatus: LoadStatusEntity) {
         // Only the list request's error is shown as a toast. Other failures pass silently.
         when (loadStatus.requestCode) {//Show the error of the list request
-            "dinner/order/pageByQo"-> ToastUtils.show(loadStatus.errorMessage)
+            "dinner/order/listAble"-> ToastUtils.show(loadStatus.errorMessage)
         }
     }
     lateinit var startActivitylaunch: ActivityResultLauncher<Intent>

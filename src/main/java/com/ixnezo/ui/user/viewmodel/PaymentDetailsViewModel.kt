@@ -2,7 +2,6 @@ package com.ixnezo.ui.user.viewmodel
 
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import com.ixnezo.app.api.ResponseParser
 import com.ixnezo.data.repository.UserRepository
 import com.ixnezo.data.response.OfflinePayMsgResponse
 import kotlinx.coroutines.Job
@@ -10,8 +9,6 @@ import me.hgj.mvvmhelper.base.BaseViewModel
 import me.hgj.mvvmhelper.core.databinding.BooleanObservableField
 import me.hgj.mvvmhelper.core.databinding.StringObservableField
 import me.hgj.mvvmhelper.ext.rxHttpRequest
-import rxhttp.toParser
-import rxhttp.wrapper.param.RxHttp
 
 class PaymentDetailsViewModel : BaseViewModel() {
 
@@ -97,33 +94,22 @@ class PaymentDetailsViewModel : BaseViewModel() {
         }
     }
 
-    //余额支付：预付款之后支付剩余金额
+    //余额支付：预付款之后支付剩余金额（成功同线下支付，进入支付成功页）
     fun surplusPay(id: String, payFile: String, payType: String, payNo: String, payPassword: String, payValidateCode: String) {
-        pay("dinner/order/surplusPay", id, payFile, payType, payNo, payPassword, payValidateCode, "")
+        rxHttpRequest {
+            onRequest {
+                offlinePay.value = UserRepository.surplusPay(id, payFile, payType, payNo, payPassword, payValidateCode).await()
+            }
+            loadingMessage = "正在请求....."
+            requestCode = "dinner/order/offlinePay"
+        }
     }
 
     //线上支付
     fun onlinePay(id: String, payFile: String, payType: String, payNo: String, payPassword: String, payValidateCode: String, payRemark: String) {
-        pay("dinner/order/onlinePay", id, payFile, payType, payNo, payPassword, payValidateCode, payRemark)
-    }
-
-    /**
-     * The result goes to offlinePay and failures carry its request code, so every payment ends on
-     * the success screen or in the same error toast.
-     */
-    private fun pay(url: String, id: String, payFile: String, payType: String, payNo: String, payPassword: String, payValidateCode: String, payRemark: String) {
         rxHttpRequest {
             onRequest {
-                offlinePay.value = RxHttp.postForm(url)
-                    .setAssemblyEnabled(false)
-                    .add("id", id)
-                    .add("payFile", payFile)
-                    .add("payType", payType)
-                    .add("payNo", payNo)
-                    .add("payPassword", payPassword)
-                    .add("payRemark", payRemark)
-                    .add("payValidateCode", payValidateCode)
-                    .toParser(object : ResponseParser<String>() {}).await()
+                offlinePay.value = UserRepository.onlinePay(id, payFile, payType, payNo, payPassword, payValidateCode, payRemark).await()
             }
             loadingMessage = "正在请求....."
             requestCode = "dinner/order/offlinePay"

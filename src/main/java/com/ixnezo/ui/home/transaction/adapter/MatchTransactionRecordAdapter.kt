@@ -11,7 +11,7 @@ import com.ixnezo.ui.home.transaction.bean.Detail
 
 class MatchTransactionRecordAdapter : BaseQuickAdapter<Detail, BaseViewHolder>(R.layout.item_match_transaction, null) {
     override fun convert(holder: BaseViewHolder, item: Detail) {
-        // Price label concatenates price and unit, e.g. price 120, unit "kg" gives "本次报价:120元/kg".
+        // Price label concatenates price and unit, e.g. price 120.5, unit "kg" gives "本次报价:120.5元/kg".
         holder
             .setText(R.id.name, item.name)
             .setText(R.id.number, item.companyContactMobile)

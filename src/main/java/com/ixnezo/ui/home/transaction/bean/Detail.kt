@@ -1,7 +1,7 @@
 package com.ixnezo.ui.home.transaction.bean
 
 /**
- * price is an Int, so quotes carry no fractional part; status selects adapter visibility.
+ * price is a Double, as quotes are sent (e.g. 3850.5); status selects adapter visibility.
  */
 data class Detail(
     val categoryId: Int,
@@ -15,7 +15,7 @@ data class Detail(
     val matchIdentifier: String,
     val memberId: Int,
     val name: String,
-    val price: Int,
+    val price: Double,
     val status: Int,
     val statusText: String,
     val topNum: Int,

@@ -7,7 +7,7 @@ data class MatchTransactionRecordBean(
     val companyContactMobile: String,
     val companyContactName: String,
     val companyName: String,
-    val dealPrice: Int,
+    val dealPrice: Double,
     val details: List<Detail>,
     val endDate: String,
     val id: Int,

@@ -42,7 +42,7 @@ public class AgentTransactionModel extends BaseMvvmModel<AgentTransactionBean, L
 
     @Override
     public void onFailure(Throwable e) {
-        // Errors are only printed; the listener hears nothing from here.
         e.printStackTrace();
+        notifyFailureToListener(e.getMessage());
     }
 }

@@ -43,7 +43,7 @@ public class MatchTransactionModel extends BaseMvvmModel<MatchTransactionBean, L
 
     @Override
     public void onFailure(Throwable e) {
-        // Failures are only logged.
         e.printStackTrace();
+        notifyFailureToListener(e.getMessage());
     }
 }

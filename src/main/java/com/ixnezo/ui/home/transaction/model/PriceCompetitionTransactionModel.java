@@ -43,7 +43,7 @@ public class PriceCompetitionTransactionModel extends BaseMvvmModel<PriceCompeti
 
     @Override
     public void onFailure(Throwable e) {
-        // Errors are printed only, and the listener gets no call.
         e.printStackTrace();
+        notifyFailureToListener(e.getMessage());
     }
 }

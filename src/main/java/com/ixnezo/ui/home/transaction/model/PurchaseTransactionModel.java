@@ -36,7 +36,7 @@ public class PurchaseTransactionModel extends BaseMvvmModel<PurchaseTransactionB
 
     @Override
     public void onFailure(Throwable e) {
-        // Failures are only printed.
         e.printStackTrace();
+        notifyFailureToListener(e.getMessage());
     }
 }

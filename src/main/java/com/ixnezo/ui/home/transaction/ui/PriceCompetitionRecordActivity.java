@@ -112,8 +112,8 @@ public class PriceCompetitionRecordActivity extends AppCompatActivity {
                     ToastUtil.show("竞价成功") ;
                     if (detail != null) {
                         // Type 2 makes the success page show newPrice minus subPrice. For example,
-                        // 10.5 and 0.5 show "10.0".
-                        PriceCompetitionSuccessActivity.getInstance(this, 2, detail.newPrice, detail.unit, detail.subPrice);
+                        // 10.5 and 0.5 show "10.0"; a price-up trade passes the step negated.
+                        PriceCompetitionSuccessActivity.getInstance(this, 2, detail.newPrice, detail.unit, detail.type == 0 ? detail.subPrice : -detail.subPrice);
                     }
                 } else if (-1 == biddingResponse.code.intValue()) {
                     ToastUtil.show(biddingResponse.message);

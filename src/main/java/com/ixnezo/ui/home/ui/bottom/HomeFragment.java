@@ -156,8 +156,7 @@ public class HomeFragment extends Fragment {
         });
 
         noticeViewModel.queryNoticeList();
-        // Every handler below reuses this one Bundle. A put overwrites only its own key, so keys
-        // set by one handler remain for the next launch.
+        // Every handler below reuses this one Bundle; the news tap removes its share flag again.
         Bundle bundle = new Bundle();
         viewDataBinding.functionGrid.setOnItemClickListener((parent, view, position, id) -> {
             switch (position) {
@@ -218,6 +217,7 @@ public class HomeFragment extends Fragment {
             bundle.putString("url", Constant.INFORMATIONDETAIL + "?id=" + noticeBean.newsId);
             bundle.putString("isInformation", "1");
             CommExtKt.toStartActivity(WebActivity.class, bundle);
+            bundle.remove("isInformation");
         });
         viewDataBinding.singlePicture.setAutoPlay(true)
                 .setIndicator(getIndicatorView())

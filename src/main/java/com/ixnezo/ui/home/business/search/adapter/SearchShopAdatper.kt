@@ -31,7 +31,7 @@ class SearchShopAdatper : BaseQuickAdapter<CommodityList, BaseViewHolder>(
     /**
      * Returning the position gives every row its own view type.
      */
-    override fun getItemViewType(position: Int): Int {
+    override fun getDefItemViewType(position: Int): Int {
         return position
     }
 }

@@ -152,10 +152,11 @@ public class PriceCompetitionTransactionDetailActivity extends AppCompatActivity
                 if (200 == response.code) {
                     ToastUtil.show("竞价成功");
                     // The success screen uses the newPrice, unit and subPrice from the last loaded
-                    // detail. These values are not refreshed after the bid.
+                    // detail. These values are not refreshed after the bid. A price-up trade (type 1)
+                    // passes the step negated, so the page adds it.
                     PriceCompetitionSuccessActivity.getInstance(this, 2, detailViewModel.data.getValue().result.newPrice,
                             detailViewModel.data.getValue().result.unit,
-                            detailViewModel.data.getValue().result.subPrice);
+                            detailViewModel.data.getValue().result.type == 0 ? detailViewModel.data.getValue().result.subPrice : -detailViewModel.data.getValue().result.subPrice);
                 } else if (-1 == response.code) {
                     ToastUtil.show(response.message);
                 } else {
