@@ -18,7 +18,13 @@ import standin.server.StandInServer
 
 /** Test support: one stand-in server for this JVM, pointed at by the app's setting; waiting; following screens. */
 object Stand {
-    val server: StandInServer by lazy { StandInServer.start(0).also { System.setProperty("ixnezo.server.url", it.url()) } }
+    /** Its version record is set to the app's own, so the update popup shows only where a test asks for it. */
+    val server: StandInServer by lazy {
+        StandInServer.start(0).also {
+            System.setProperty("ixnezo.server.url", it.url())
+            it.store().version.addProperty("appVersion", "2.2.2")
+        }
+    }
     val store get() = server.store()
     const val PASSWORD = "abc12345"
     const val SUPPLIER = "13900000001"

@@ -29,6 +29,7 @@ class ChangePwdActivity : BaseActivity<ChangePwdViewModel, ActivityChangePwdBind
         // throws a NullPointerException on open.
         mViewModel.userInfo = mmkv.decodeParcelable("UserInfo", UserInfo::class.java)
         val phone = "即将向<font color = \"#FF0000\">${mViewModel.userInfo!!.username}</font>发送验证码"
+        mDataBind.executePendingBindings()
         mDataBind.tvUserPhone.text = Html.fromHtml(phone)
     }
 
