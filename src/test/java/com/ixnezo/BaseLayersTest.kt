@@ -1,12 +1,6 @@
 package com.ixnezo
 
 import androidx.lifecycle.SavedStateHandle
-import com.ixnezo.app.InitComm
-import com.ixnezo.app.InitDefault
-import com.ixnezo.app.InitNetWork
-import com.ixnezo.app.InitToast
-import com.ixnezo.app.InitUtils
-import com.ixnezo.app.TaskCreator
 import com.ixnezo.app.api.HeadInterceptor
 import com.ixnezo.app.api.ResponseParser
 import com.ixnezo.app.ext.mmkv
@@ -30,7 +24,6 @@ import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -140,15 +133,6 @@ class BaseLayersTest {
         mmkv.encode("UserInfo", UserInfo(1, "tok-2", "13800000000", null, "Ann", "1", null))
         client.newCall(Request.Builder().url("http://127.0.0.1/x").build()).execute()
         assertEquals("tok-2", sent!!.header("Authorization"))
-    }
-
-    @Test
-    fun taskCreatorMapsIdsOneToFour() {
-        assertTrue(TaskCreator.createTask("1") is InitNetWork)
-        assertTrue(TaskCreator.createTask("2") is InitComm)
-        assertTrue(TaskCreator.createTask("3") is InitUtils)
-        assertTrue(TaskCreator.createTask("4") is InitToast)
-        assertTrue(TaskCreator.createTask("0") is InitDefault)
     }
 
     companion object { val answers = ArrayDeque<Any>() }

@@ -36,14 +36,6 @@ public class MMKV {
         return prefs().edit().putBoolean(key, value).commit();
     }
 
-    public boolean encode(String key, int value) {
-        return prefs().edit().putInt(key, value).commit();
-    }
-
-    public boolean encode(String key, long value) {
-        return prefs().edit().putLong(key, value).commit();
-    }
-
     public boolean encode(String key, float value) {
         return prefs().edit().putFloat(key, value).commit();
     }
@@ -70,36 +62,12 @@ public class MMKV {
         return prefs().getBoolean(key, defaultValue);
     }
 
-    public int decodeInt(String key) {
-        return decodeInt(key, 0);
-    }
-
-    public int decodeInt(String key, int defaultValue) {
-        return prefs().getInt(key, defaultValue);
-    }
-
-    public long decodeLong(String key) {
-        return decodeLong(key, 0L);
-    }
-
-    public long decodeLong(String key, long defaultValue) {
-        return prefs().getLong(key, defaultValue);
-    }
-
     public float decodeFloat(String key) {
         return decodeFloat(key, 0f);
     }
 
     public float decodeFloat(String key, float defaultValue) {
         return prefs().getFloat(key, defaultValue);
-    }
-
-    public String decodeString(String key) {
-        return decodeString(key, null);
-    }
-
-    public String decodeString(String key, String defaultValue) {
-        return prefs().getString(key, defaultValue);
     }
 
     public <T extends Parcelable> T decodeParcelable(String key, Class<T> tClass) {
@@ -132,10 +100,6 @@ public class MMKV {
 
     public void removeValueForKey(String key) {
         prefs().edit().remove(key).commit();
-    }
-
-    public void clearAll() {
-        prefs().edit().clear().commit();
     }
 
     /** Looked up on each call, so the store follows the Application that MMKV.initialize was last given. */

@@ -6,7 +6,7 @@ import okhttp3.CookieJar
 import okhttp3.HttpUrl
 import java.io.File
 
-class CookieStore(val directory: File? = null) : CookieJar {
+class CookieStore(directory: File?) : CookieJar {
     private val cookies = ArrayList<Cookie>()
 
     @Synchronized
