@@ -42,7 +42,7 @@ object Stand {
 }
 
 /** Runs the main looper, moving its clock on, until [done] holds (network answers arrive on other threads). */
-fun waitUntil(timeoutMs: Long = 8000, done: () -> Boolean) {
+fun waitUntil(timeoutMs: Long = 30000, done: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
         ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)

@@ -7,7 +7,10 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.children
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.gson.JsonObject
 import com.ixnezo.ui.home.transaction.adapter.AgentTransactionAdapter
@@ -178,32 +181,48 @@ class TradeJobsTest {
 
     private val RecyclerView.refresh get() = parent as SmartRefreshLayout
 
+    /** The agent trades the server holds, newest first, as its pages of 10 hand them out ([pages] of them). */
+    private fun agentRows(pages: Int = 1) = Stand.store.entrusts.sortedByDescending { it["createTime"].asString }.take(10 * pages).map { it["identifier"].asString }
+    private val RecyclerView.shown get() = (adapter as AgentTransactionAdapter).data.map { it.identifier }
+
+    /** Waits until a pull can start: the pager idle, the page resumed, the server's [rows] shown and no pull under way. */
+    private fun RecyclerView.settled(rows: List<String>) {
+        val pager = generateSequence(parent) { it.parent }.filterIsInstance<ViewPager2>().first()
+        waitUntil { pager.scrollState == ViewPager2.SCROLL_STATE_IDLE && FragmentManager.findFragment<Fragment>(this).isResumed && shown == rows && refresh.state == RefreshState.None }
+    }
+
     @Test
     fun agentTradesListPagesOn() {
         repeat(11) { entrust("WT7%02d".format(it)) }
         val (_, list) = tradeList<AgentTransactionAdapter>(Stand.BUYER, "1", "委托交易")
+        list.settled(agentRows())
         assertEquals(10, list.adapter!!.itemCount)
         assertTrue(list.texts().contains("【委托采购】") && list.texts().contains("宏达建设集团有限公司"))
-        list.refresh.autoLoadMore()
-        waitUntil { list.adapter!!.itemCount == Stand.store.entrusts.size }
+        assertTrue(list.refresh.autoLoadMore())
+        waitUntil { list.shown == agentRows(2) }
         list.row("WT602")
     }
 
     /** A list whose load failed keeps working: the failure is reported and the next pull loads again. */
     @Test
     fun tradeListRecoversAfterFailedLoad() {
+        entrust("WT998", "2025-06-01 10:00:00") // in no page an earlier test left in the list's cache
         val (_, list) = tradeList<AgentTransactionAdapter>(Stand.BUYER, "1", "委托交易")
+        val rows = agentRows()
+        list.settled(rows)
         try {
             System.setProperty("ixnezo.server.url", "http://127.0.0.1:1/")
             ShadowToast.reset()
-            list.refresh.autoRefresh()
+            assertTrue(list.refresh.autoRefresh())
             waitUntil { lastToast() != null && list.refresh.state == RefreshState.None }
         } finally {
             System.setProperty("ixnezo.server.url", Stand.server.url())
         }
+        assertEquals("java.net.ConnectException: Failed to connect to /127.0.0.1:1", lastToast())
+        list.settled(rows)
         entrust("WT999", "2026-01-01 10:00:00")
-        list.refresh.autoRefresh()
-        waitUntil { (list.adapter as AgentTransactionAdapter).data.firstOrNull()?.identifier == "WT999" }
+        assertTrue(list.refresh.autoRefresh())
+        waitUntil { list.shown == agentRows() }
         list.row("WT999")
     }
 

@@ -25,6 +25,7 @@ import com.ixnezo.ui.login.activity.MainActivity
 import com.ixnezo.ui.user.activity.*
 import com.ixnezo.ui.user.fragment.UserFragment
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.umeng.socialize.ShareAction
 import com.yalantis.ucrop.UCrop
 import java.io.ByteArrayOutputStream
@@ -340,10 +341,10 @@ class UserCentreJobsTest {
         val (main, page) = centre(m)
         page.tap(R.id.tv_goods_collection)
         val gc = follow<GoodsCollectionActivity>(main.get()).get()
-        waitUntil { gc.list().adapter!!.itemCount == 1 }
-        s.tokens.values.removeIf { it == m["id"].asLong }
         val refresh = gc.findViewById<SmartRefreshLayout>(R.id.smartRefresh)
-        refresh.autoRefresh()
+        waitUntil { gc.goodsCollectionAdapter.data.map { it.id.toLong() } == collected(m, 1) && refresh.state == RefreshState.None }
+        s.tokens.values.removeIf { it == m["id"].asLong }
+        assertTrue(refresh.autoRefresh())
         waitUntil { ShadowToast.showedToast("登录已失效，请重新登录") && !refresh.state.isOpening }
     }
 
