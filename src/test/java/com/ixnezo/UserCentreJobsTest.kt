@@ -127,6 +127,9 @@ class UserCentreJobsTest {
         waitUntil { b["isDefault"].asInt == 1 }
         assertEquals(0, a["isDefault"].asInt)
         assertEquals(b["id"].asInt, mmkv.decodeParcelable("SaveAddressResponse", SaveAddressResponse::class.java)!!.id)
+        // the former default row can be deleted again and its label is grey again
+        assertEquals(listOf(View.VISIBLE, 0xFFADADAD.toInt()), list.list().row(0).let { listOf(it.findViewById<View>(R.id.tv_delete).visibility,
+            it.findViewById<TextView>(R.id.tv_default).currentTextColor) })
         list.list().row(2).tap(R.id.tv_delete)
         confirm("您正在删除地址，确认删除？")
         waitUntil { mine(m).size == 2 }
@@ -187,6 +190,18 @@ class UserCentreJobsTest {
         edit.root.tap(R.id.tv_login)
         waitUntil { edit.isFinishing }
         assertEquals(listOf("王六", "陕西省", "610000", "610102"), listOf("name", "provinceName", "provinceId", "districtId").map { saved[it].asString })
+        // a further add starts afresh, not as default, and saving it leaves the cached default alone
+        list.root.tap(R.id.tv_add_address)
+        val more = follow<AddAddressActivity>(list).get()
+        assertFalse(more.findViewById<CompoundButton>(R.id.switch_default).isChecked)
+        more.root.type(R.id.ed_name, "赵七"); more.root.type(R.id.ed_phone, "13822224444"); more.root.type(R.id.ed_detailed_address, "南大街9号")
+        more.root.tap(R.id.ed_address)
+        val regions2 = (ShadowDialog.getLatestDialog().window!!.decorView as ViewGroup).all(ListView::class.java).single()
+        repeat(4) { regions2.performItemClick(null, 0, 0); ShadowLooper.idleMainLooper() }
+        more.root.tap(R.id.tv_login)
+        waitUntil { more.isFinishing }
+        assertEquals(listOf(1, 0), mine(m).map { it["isDefault"].asInt })
+        assertEquals(saved["id"].asInt, mmkv.decodeParcelable("SaveAddressResponse", SaveAddressResponse::class.java)!!.id)
     }
 
     private fun settings(m: JsonObject): Triple<ActivityController<MainActivity>, View, SettingActivity> {

@@ -61,6 +61,7 @@ class AddressActivity : BaseActivity<AddressViewModel, ActivityAddressBinding>()
     override fun onBindViewClick() {
         setOnclickNoRepeat(mDataBind.tvAddAddress) {
             if (it.id == R.id.tv_add_address) {
+                bundle.clear()
                 // With no addresses listed yet, the new one is flagged as default (isDefault = 1).
                 if (addressAdapter.data.size == 0) {
                     bundle.putInt("isDefault", 1)

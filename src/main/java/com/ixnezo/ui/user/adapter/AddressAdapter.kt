@@ -36,7 +36,7 @@ class AddressAdapter(data: ArrayList<Any>, context: Activity, private val isDism
         // Delete is hidden unless isDismiss holds a non-empty value.
         if (isDismiss==null|| StringUtils.isEmpty(isDismiss)){
             holder.getView<TextView>(R.id.tv_delete).visibility = View.GONE
-        }
+        } else holder.getView<TextView>(R.id.tv_delete).visibility = View.VISIBLE
 
         holder.getView<CheckedTextView>(R.id.ct_default)
             .isChecked = (data[holder.layoutPosition].isDefault == 1)
@@ -47,7 +47,7 @@ class AddressAdapter(data: ArrayList<Any>, context: Activity, private val isDism
                 .setTextColor(context.resources.getColor(R.color.colorBlack, null))
             holder.getView<TextView>(R.id.tv_delete).visibility =
                 View.GONE
-        }
+        } else holder.getView<TextView>(R.id.tv_default).setTextColor(context.resources.getColor(R.color.color_ADADAD, null))
 
         holder.getView<TextView>(R.id.tv_delete).setOnClickListener {
             if (item.isDefault == 1) {
@@ -84,8 +84,7 @@ class AddressAdapter(data: ArrayList<Any>, context: Activity, private val isDism
         }
 
         holder.getView<ImageFilterButton>(R.id.img_edit_address).setOnClickListener {
-            // These keys are written into the activity's shared bundle and stay there for later
-            // launches.
+            // These keys are written into the activity's shared bundle, which adding clears.
             activity.bundle.putString("type", "2")
             activity.bundle.putParcelable("addressListDataItem", item)
             toStartActivity(AddAddressActivity::class.java, activity.bundle)
