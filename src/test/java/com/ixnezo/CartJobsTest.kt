@@ -203,6 +203,13 @@ class CartJobsTest {
         rows.getChildAt(0).performClick()
         shadowOf(confirm).receiveResult(pick, shadowOf(book).resultCode, shadowOf(book).resultIntent)
         assertEquals("西湖区文三路1号", text(screen, R.id.address))
+        val shops = confirm.findViewById<RecyclerView>(R.id.recyclerview)
+        listOf("周末送货", "开专票").forEachIndexed { i, t -> // each shop's remark field, scrolled into view
+            shops.scrollToPosition(i); ShadowLooper.idleMainLooper()
+            val row = shops.findViewHolderForAdapterPosition(i)!!.itemView
+            shops.scrollBy(0, row.bottom - shops.height); ShadowLooper.idleMainLooper()
+            row.findViewById<EditText>(R.id.remark_et).setText(t)
+        }
 
         val orders = Stand.store.orders.size
         confirm.click(R.id.commit_order_tv)
@@ -211,7 +218,7 @@ class CartJobsTest {
         assertEquals("订单提交成功，等待供应商确认", lastToast())
         val made = Stand.store.orders.drop(orders)
         assertEquals(listOf(41000.0, 39000.0), made.map { it["totalAmount"].asDouble })
-        assertTrue(made.all { it["receiveAddress"].asString == "西湖区文三路1号" })
+        assertTrue(made.all { it["receiveAddress"].asString == "西湖区文三路1号" && it["remark"].asString == "周末送货；开专票" })
         assertEquals(emptyList<Any>(), myCart())
 
         done.click(R.id.query_order)

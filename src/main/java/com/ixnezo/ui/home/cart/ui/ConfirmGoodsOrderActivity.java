@@ -3,6 +3,7 @@ package com.ixnezo.ui.home.cart.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -163,8 +164,12 @@ public class ConfirmGoodsOrderActivity extends AppCompatActivity {
         // Unlike the buy-now sheet, every cart id in every group is committed in one request, e.g.
         // two groups with 2 and 3 details give 5 ids.
         List<Long> cardIds = new ArrayList<>();
+        List<String> remarks = new ArrayList<>();
 
         for (GoodsCartSettlementBean.GoodsCartSettlement settlement : list) {
+            if (!TextUtils.isEmpty(settlement.remark)) {
+                remarks.add(settlement.remark);
+            }
             List<GoodsCartSettlementBean.GoodsCartSettlementDetail> detailList
                     = settlement.detailList;
             if (null != detailList) {
@@ -184,6 +189,6 @@ public class ConfirmGoodsOrderActivity extends AppCompatActivity {
         cardIds.toArray(arr);
 
         //提交订单
-        commitOrderViewModel.commitOrder(addressId,arr,"");
+        commitOrderViewModel.commitOrder(addressId,arr,TextUtils.join("；", remarks));
     }
 }
