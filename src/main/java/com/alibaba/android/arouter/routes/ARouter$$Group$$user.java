@@ -17,7 +17,7 @@ public class ARouter$$Group$$user implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/user/AddAddressActivity", RouteMeta.build(RouteType.ACTIVITY, AddAddressActivity.class, "/user/addaddressactivity", "user", null, -1, Integer.MIN_VALUE));
-    atlas.put("/user/OrderDetailsActivity", RouteMeta.build(RouteType.ACTIVITY, OrderDetailsActivity.class, "/user/orderdetailsactivity", "user", null, -1, Integer.MIN_VALUE));
+    atlas.put("/user/ConfirmOrderFragment", RouteMeta.build(RouteType.ACTIVITY, OrderDetailsActivity.class, "/user/confirmorderfragment", "user", null, -1, Integer.MIN_VALUE));
     atlas.put("/user/LocationActivity", RouteMeta.build(RouteType.ACTIVITY, LocationActivity.class, "/user/locationactivity", "user", null, -1, Integer.MIN_VALUE));
     atlas.put("/user/MyOderActivity", RouteMeta.build(RouteType.ACTIVITY, MyOderActivity.class, "/user/myoderactivity", "user", null, -1, Integer.MIN_VALUE));
   }

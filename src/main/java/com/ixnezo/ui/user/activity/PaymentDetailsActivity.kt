@@ -283,7 +283,7 @@ class PaymentDetailsActivity :
                             inflate.findViewById<SplitEditText>(R.id.splitEditText)
                                 .transformationMethod = PasswordTransformationMethod.getInstance()
                             inflate.findViewById<SplitEditText>(R.id.splitEditText)
-                                .setOnTextInputListener(object : SplitEditText.OnTextInputListener {
+                                .onTextInputListener = object : SplitEditText.OnTextInputListener {
                                 override fun onTextInputChanged(text: String, length: Int) {
 
                                 }
@@ -301,7 +301,7 @@ class PaymentDetailsActivity :
                                     )
                                     inflate.dismiss()
                                 }
-                            })
+                            }
                         }
                     } else if (mViewModel.folded.get()) {//判断是否是在线支付
                         // isOnline is false when the read-only branch saw a payType other than 1,
@@ -330,7 +330,7 @@ class PaymentDetailsActivity :
                             inflate.findViewById<SplitEditText>(R.id.splitEditText)
                                 .transformationMethod = PasswordTransformationMethod.getInstance()
                             inflate.findViewById<SplitEditText>(R.id.splitEditText)
-                                .setOnTextInputListener(object : SplitEditText.OnTextInputListener {
+                                .onTextInputListener = object : SplitEditText.OnTextInputListener {
                                 override fun onTextInputChanged(text: String, length: Int) {
 
                                 }
@@ -347,7 +347,7 @@ class PaymentDetailsActivity :
                                     )
                                     inflate.dismiss()
                                 }
-                            })
+                            }
                         }
                     } else if (mViewModel.folded2.get()) {//判断是否是线下支付
                         // Offline payment needs only a serial number; there is no password popup.

@@ -41,7 +41,7 @@ class GoodsCollectionViewModel : BaseViewModel(){
             loadingType = if (loadingXml) 2 else 0
             requestCode = "dinner/collect/product/pageByQo"
             // This isRefresh is the Boolean argument, not the field.
-            refreshRequest = isRefresh
+            isRefreshRequest = isRefresh
         }
     }
     //取消收藏
