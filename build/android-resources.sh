@@ -60,7 +60,6 @@ EXTRA=()
 [ -f "$BASEDIR/stubs/libs/r-packages.txt" ] && EXTRA+=($(cat "$BASEDIR/stubs/libs/r-packages.txt"))
 for d in "$TARGET"/aar/main/*/; do
   d=${d%/}
-  case ${d##*/} in support-*|appcompat-v7-*|viewmodel-1.*|runtime-1.*) continue;; esac   # old support library: classes only (ARouter, uCrop), its res clash with androidx
   [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] && RES_ARGS+=(-S "$d/res")
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   [ -n "$p" ] && [ "$p" != "$PKG" ] && EXTRA+=("$p")

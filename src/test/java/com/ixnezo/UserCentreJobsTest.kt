@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.text.Spanned
 import android.text.style.ClickableSpan
@@ -27,6 +28,7 @@ import com.ixnezo.ui.user.fragment.UserFragment
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.umeng.socialize.ShareAction
 import com.yalantis.ucrop.UCrop
+import com.yalantis.ucrop.UCropActivity
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -39,6 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.*
 
 /** Personal centre (tab 4) and what it opens: addresses, settings, web pages, collections. */
@@ -195,7 +198,7 @@ class UserCentreJobsTest {
         return Triple(main, page, follow<SettingActivity>(main.get()).get())
     }
 
-    @Test
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun personalDataNewAvatarAndNameReachServerAndCentre() {
         val m = member("2")
         val (main, page, set) = settings(m)
@@ -208,17 +211,21 @@ class UserCentreJobsTest {
         val png = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
         val photo = File(pd.filesDir, "photo.png").apply { writeBytes(png) }
         shadowOf(pd).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        // uCrop's own screen is the device's part: it writes the cropped picture where asked and answers with its Uri
+        // uCrop's screen loads the picture; its crop action writes the cropped one where the app asked
         val crop = shadowOf(pd).nextStartedActivityForResult
         assertEquals(UCrop.REQUEST_CROP, crop.requestCode)
-        val out = crop.intent.getParcelableExtra<Uri>(UCrop.EXTRA_OUTPUT_URI)!!
-        File(out.path!!).writeBytes(png)
-        shadowOf(pd).receiveResult(crop.intent, Activity.RESULT_OK, Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, out))
+        val ucrop = Robolectric.buildActivity(UCropActivity::class.java, crop.intent).setup().get()
+        waitUntil { ucrop.findViewById<ImageView>(R.id.image_view_crop).drawable != null }
+        ucrop.root.tap(R.id.menu_crop)
+        waitUntil { ucrop.isFinishing }
+        val out = File(UCrop.getOutput(shadowOf(ucrop).resultIntent)!!.path!!)
+        assertEquals(8, BitmapFactory.decodeFile(out.path).width)
+        shadowOf(pd).receiveResult(crop.intent, shadowOf(ucrop).resultCode, shadowOf(ucrop).resultIntent)
         pd.root.type(R.id.ed_name, "张新")
         pd.root.tap(R.id.tv_save)
         waitUntil { pd.isFinishing }
         assertEquals("张新", m["name"].asString)
-        assertArrayEquals(png, s.uploads[m["avatar"].asString.removePrefix(Stand.server.url())])
+        assertArrayEquals(out.readBytes(), s.uploads[m["avatar"].asString.removePrefix(Stand.server.url())])
         assertEquals(m["avatar"].asString, mmkv.decodeParcelable("UserInfo", UserInfo::class.java)!!.avatar)
         main.pause().resume()
         assertEquals("张新", page.text(R.id.tv_name))
