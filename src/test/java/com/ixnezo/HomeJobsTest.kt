@@ -16,6 +16,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonObject
 import com.ixnezo.superbase.common.Constant
 import com.ixnezo.ui.home.business.data.DataCenterActivity
 import com.ixnezo.ui.home.business.finance.FinanceCenterActivity
@@ -104,11 +105,11 @@ class HomeJobsTest {
         val purchase = main.page<SaleShopFragment>("home_purchase").requireView()
         val shops = main.page<HomeShopFragment>().requireView()
         waitUntil { sale.adapter!!.itemCount == 3 && adapterOf(purchase, R.id.recyclerview_shop).itemCount == 2 && adapterOf(shops, R.id.recyclerview_shop).itemCount == 3 }
-        assertEquals(listOf("5500大卡动力煤", "HRB400E螺纹钢", "Q235B热轧卷板"), names(sale.adapter as BaseQuickAdapter<*, *>, "name"))
+        assertEquals(listOf("HRB400E螺纹钢", "Q235B热轧卷板", "5500大卡动力煤"), names(sale.adapter as BaseQuickAdapter<*, *>, "name"))
         assertEquals(listOf("高密度聚乙烯HDPE", "工业甲醇"), names(adapterOf(purchase, R.id.recyclerview_shop), "name"))
         assertEquals(listOf("华东钢铁旗舰店", "晋北能源直营店", "江南化工原料店"), names(adapterOf(shops, R.id.recyclerview_shop), "shopName"))
         sale.row(0).performClick()
-        started(main, GoodsDetailActivity::class.java).run { assertEquals(103L, getLongExtra("goodsId", 0)); assertEquals(2L, getLongExtra("shopId", 0)) }
+        started(main, GoodsDetailActivity::class.java).run { assertEquals(101L, getLongExtra("goodsId", 0)); assertEquals(1L, getLongExtra("shopId", 0)) }
         val shopCard = shops.findViewById<RecyclerView>(R.id.recyclerview_shop).row(0)
         shopCard.findViewById<View>(R.id.go_shop).performClick()
         assertEquals(1L, started(main, ShopDetailActivity::class.java).getLongExtra("id", 0))
@@ -166,12 +167,24 @@ class HomeJobsTest {
         assertEquals("分享成功", lastToast())
     }
 
+    /** The figures follow the store: a buyer and a supplier join, the buyer's standing order counts, its cancelled one does not. */
     @Test
     fun dataCentreShowsTheReportAndGoShopJumpsToTheMall() {
+        val s = Stand.store
+        s.members += listOf(Stand.BUYER, Stand.SUPPLIER).mapIndexed { i, m ->
+            s.member(m).deepCopy().apply { addProperty("id", 9601 + i); addProperty("username", "1369600000$i"); addProperty("mobile", "1369600000$i") } }
+        s.orders += listOf(9602L to 1234.5, 1L to 800.0).mapIndexed { i, (shop, amount) -> JsonObject().apply {
+            addProperty("id", 9611 + i); addProperty("type", 1); addProperty("status", if (i == 0) 1 else 99)
+            addProperty("caigouId", 9601); addProperty("gongyingId", shop); addProperty("totalAmount", amount) } }
+        val standing = s.orders.filter { it["type"].asInt == 1 && it["status"].asInt != 99 }
+        val expected = listOf(s.members.count { it["type"].asString == "1" }, s.members.count { it["type"].asString == "2" }, s.members.size,
+            standing.flatMap { listOf(it["caigouId"].asLong, it["gongyingId"].asLong) }.distinct().size).map(Int::toString) +
+            "%.2f".format(standing.sumOf { it["totalAmount"].asDouble })
         val main = openMain()
         main.grid(5)
         val data = next<DataCenterActivity>(main)
-        waitUntil { texts(data.window.decorView).containsAll(listOf("1280", "436", "1716", "389")) }
+        val labels = listOf("平台采购商", "平台供应商", "平台会员", "活跃会员", "交易总额(元)")
+        waitUntil { texts(data.window.decorView).let { t -> labels.map { t[t.indexOf(it) + 1] } } == expected }
         data.click(R.id.go_shop)
         assertTrue(data.isFinishing)
         assertEquals(2, main.findViewById<ViewPager2>(R.id.mainViewPager).currentItem)
@@ -225,6 +238,9 @@ class HomeJobsTest {
     @Test
     fun searchPagesTenAtATimeAndPullToRefreshClearsTheText() {
         val added = (1..12).map { n -> Stand.store.goods[0].deepCopy().apply { addProperty("id", 900 + n); addProperty("name", "测试钢筋$n"); addProperty("saleNum", n) } }
+        val coal = Stand.store.goods.single { it["id"].asLong == 103L }
+        val sold = coal["saleNum"]
+        coal.addProperty("saleNum", 13) // outsells the added goods
         Stand.store.goods.addAll(added)
         try {
             val main = openMain()
@@ -245,6 +261,7 @@ class HomeJobsTest {
             waitUntil { box.text.isEmpty() && sale.data.size == 10 && "5500大卡动力煤" in names(sale, "name") }
         } finally {
             Stand.store.goods.removeAll(added)
+            coal.add("saleNum", sold)
         }
     }
 }

@@ -48,9 +48,9 @@ import org.robolectric.shadows.ShadowLooper
 /** Mall, shops and goods jobs J26–J30: mall tab lists, category filter, shop page, goods detail, collecting. */
 @RunWith(RobolectricTestRunner::class)
 class MallJobsTest {
-    private val sale = listOf("5500大卡动力煤", "HRB400E螺纹钢", "Q235B热轧卷板")
+    private val sale = listOf("HRB400E螺纹钢", "Q235B热轧卷板", "5500大卡动力煤")
 
-    /** Lists [n] more goods copied from goods [from] (named [name]1..n, selling less than the seed) while [block] runs. */
+    /** Lists [n] more goods copied from goods [from] (named [name]1..n, selling more than the seed goods, which start unsold) while [block] runs. */
     private fun withExtraGoods(n: Int, from: Long = 101, name: String = "螺纹钢", shop: Long? = null, block: () -> Unit) {
         val base = Stand.store.goods.first { it["id"].asLong == from }
         val extra = (1..n).map { i ->
@@ -82,7 +82,7 @@ class MallJobsTest {
 
     /** Taps the row of [list] that shows [text] (or the view [child] inside it). */
     private fun tap(list: RecyclerView, text: String, child: Int? = null) {
-        waitUntil { (0 until list.childCount).any { list.getChildAt(it).find(text) != null } }
+        waitUntil { (0 until list.childCount).any { list.getChildAt(it).find(text) != null }.also { if (!it) list.scrollBy(0, list.height / 2) } }
         val row = (0 until list.childCount).map { list.getChildAt(it) }.first { it.find(text) != null }
         (if (child == null) row else row.findViewById(child)).performClick()
         ShadowLooper.idleMainLooper()
@@ -114,9 +114,9 @@ class MallJobsTest {
         val mall = main.page<BottomShopFragment>()
         val salePage = main.page<SaleShopFragment>("shop_sale")
         val list = salePage.list()
-        waitUntil { list.names() == sale + (1..7).map { "螺纹钢$it" } }
+        waitUntil { list.names() == (1..10).map { "螺纹钢$it" } }
         salePage.refresh().autoLoadMore()
-        waitUntil { list.names() == sale + (1..12).map { "螺纹钢$it" } }
+        waitUntil { list.names() == (1..12).map { "螺纹钢$it" } + sale }
         waitUntil { salePage.refresh().autoRefresh() }
         waitUntil { list.names().size == 10 }
         mall.find("采购商城")!!.performClick()
@@ -140,10 +140,10 @@ class MallJobsTest {
         waitUntil { list.names().size == 10 }
         assertEquals(View.GONE, main.page<SaleShopFragment>("shop_sale").findViewById<View>(R.id.fl).visibility)
         pick(main, mall.findViewById(R.id.classification), listOf("全部", "钢材", "能源"), "钢材", "螺纹钢")
-        waitUntil { list.names() == listOf("HRB400E螺纹钢") + (1..9).map { "螺纹钢$it" } }
+        waitUntil { list.names() == (1..10).map { "螺纹钢$it" } }
         assertEquals(color(R.color.color_94070A), mall.findViewById<TextView>(R.id.tv_screen).currentTextColor)
         main.page<SaleShopFragment>("shop_sale").refresh().autoLoadMore()
-        waitUntil { list.names() == listOf("HRB400E螺纹钢") + (1..12).map { "螺纹钢$it" } }
+        waitUntil { list.names() == (1..12).map { "螺纹钢$it" } + "HRB400E螺纹钢" }
         pick(main, mall.findViewById(R.id.classification), listOf("全部", "钢材", "能源"), "钢材", "热轧卷板")
         waitUntil { list.names() == listOf("Q235B热轧卷板") }
     }

@@ -37,12 +37,12 @@ import java.util.concurrent.TimeUnit
 class OrderJobsTest {
     private val s get() = Stand.store
 
-    /** A new buyer like the seed one (own orders and e-account), so each test starts from a clean record. */
+    /** A new buyer like the seed one (own orders, e-account with the balance an operator recorded), so each test starts from a clean record. */
     private fun buyer(): String {
         val m = s.member(Stand.BUYER).deepCopy()
         val id = 9500L + s.members.size
         for (k in listOf("username", "mobile")) m.addProperty(k, "136%08d".format(id))
-        m.addProperty("id", id); m.remove("account")
+        m.addProperty("id", id); m.add("account", JsonObject().apply { addProperty("avibal", "500000.00") })
         s.members.add(m)
         return m["username"].asString
     }

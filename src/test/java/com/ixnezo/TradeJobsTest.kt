@@ -128,6 +128,9 @@ class TradeJobsTest {
         assertEquals(listOf("focus401.png", "focus401-2.png"), banner.map { it.image.substringAfterLast('/') })
         detail.click(R.id.confirm_tv)
         assertEquals("请您输入报名数量", lastToast())
+        detail.findViewById<EditText>(R.id.hope_number).setText("12.5")
+        detail.click(R.id.confirm_tv)
+        waitUntil { lastToast() == "报名数量须为整数" }
         detail.findViewById<EditText>(R.id.hope_number).setText("100")
         detail.click(R.id.confirm_tv)
         waitUntil { lastToast() == "报名成功" }

@@ -101,8 +101,8 @@ class UserCentreJobsTest {
 
     @Test
     fun personalCentreShowsUserAndBalanceAndOpensEntries() {
-        val (main, page) = centre(member("1"))
-        waitUntil { page.text(R.id.tv_remaining_sum) == "500000.00" }
+        val (main, page) = centre(member("1").apply { add("account", obj("avibal" to "2345.60")) })
+        waitUntil { page.text(R.id.tv_remaining_sum) == "2345.60" }
         assertEquals("刘志强", page.text(R.id.tv_name))
         assertEquals(View.GONE, page.findViewById<View>(R.id.tv_commodity_management).visibility)
         mapOf(R.id.c1 to SettingActivity::class, R.id.tv_my_order to MyOderActivity::class, R.id.tv_collection to ShopCollectActivity::class,

@@ -6,6 +6,7 @@ import standin.server.StandInServer.Req;
 
 import java.util.*;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import static standin.server.Store.*;
 
@@ -47,7 +48,7 @@ class Catalog {
             JsonObject a = get(st.news, r.l("id"), "资讯不存在");
             return put(a, "num", lng(a, "num") + 1);
         });
-        m.put("common/dataCenter/getReport", r -> array(List.of(st.report)));
+        m.put("common/dataCenter/getReport", r -> array(List.of(report())));
         m.put("dinner/message/pageByQo", r -> r.page(query(st.messages.stream().filter(x -> lng(x, "memberId") == r.me()).toList(), r.p)));
         m.put("common/match/pageByQo", r -> r.page(query(st.matches, r.p)));
         m.put("common/focus/pageByQo", r -> r.page(query(st.focuses, r.p)));
@@ -77,6 +78,15 @@ class Catalog {
         }
         return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width\"></head><body>"
                 + body + "</body></html>";
+    }
+
+    /** The data centre: buyers, suppliers, all members, active members (a party to a standing order) and the total of those orders. */
+    private JsonObject report() {
+        List<JsonObject> deals = st.deals();
+        return obj("ptcgs", st.members.stream().filter(x -> str(x, "type").equals("1")).count(),
+                "ptgys", st.members.stream().filter(x -> str(x, "type").equals("2")).count(), "pthy", st.members.size(),
+                "yhyhy", deals.stream().flatMap(o -> Stream.of(lng(o, "caigouId"), lng(o, "gongyingId"))).distinct().count(),
+                "zje", deals.stream().mapToDouble(o -> dbl(o, "totalAmount")).sum());
     }
 
     private static JsonObject get(List<JsonObject> list, long id, String missing) {
@@ -156,7 +166,7 @@ class Catalog {
         return "撮合成功";
     }
 
-    // ---- group purchase: buyers sign up with a quantity; signing up again cancels ----
+    // ---- group purchase: buyers sign up with a whole quantity; signing up again cancels ----
     private JsonObject focusView(JsonObject f, Req r) {
         List<JsonObject> applies = flat(List.of(f), "applies");
         double done = applies.stream().mapToDouble(a -> dbl(a, "num")).sum();
@@ -173,6 +183,7 @@ class Catalog {
         }
         if (!str(r.user, "type").equals("1")) throw fail("仅采购商可报名");
         if (r.d("num") <= 0) throw fail("请您输入报名数量");
+        if (r.d("num") != Math.rint(r.d("num"))) throw fail("报名数量须为整数");
         if (r.d("num") > dbl(focusView(f, r), "subNum")) throw fail("报名数量超过剩余可报名数量");
         f.getAsJsonArray("applies").add(put(entry(f, r, "BM"), "focusId", f.get("id"), "num", r.d("num")));
         return "报名成功";

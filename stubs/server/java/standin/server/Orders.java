@@ -204,8 +204,9 @@ class Orders {
         status(o, 99);
         put(o, "handleTime", now());
         for (JsonObject d : flat(List.of(o), "detailList")) {
-            JsonObject sku = sku(find(st.goods, lng(d, "productId")), lng(d, "productSkuId"));
-            put(sku, "store", dbl(sku, "store") + dbl(d, "num"));
+            JsonObject g = find(st.goods, lng(d, "productId")), sku = sku(g, lng(d, "productSkuId"));
+            put(sku, "store", dbl(sku, "store") + dbl(d, "num"), "saleNum", dbl(sku, "saleNum") - dbl(d, "num"));
+            put(g, "saleNum", dbl(g, "saleNum") - dbl(d, "num"));
         }
         return "订单已取消";
     }

@@ -21,8 +21,8 @@ public class Store {
     public final Map<String, String> smsCodes = new LinkedHashMap<>();
     public final Map<String, Long> tokens = new HashMap<>();
     public final Map<String, byte[]> uploads = new HashMap<>();
-    /** version: the latest app release; report: the data-centre figures; account: how a new e-account opens; pages: the H5 texts. */
-    public final JsonObject version, report, account, pages;
+    /** version: the latest app release; account: how a new e-account opens; pages: the H5 texts. */
+    public final JsonObject version, account, pages;
     final Random random = new Random();
     private long seq = 10000;
 
@@ -35,7 +35,6 @@ public class Store {
         for (int i = 0; i < tables.length; i += 2)
             for (JsonElement e : seed.getAsJsonArray((String) tables[i + 1])) ((List<JsonObject>) tables[i]).add(e.getAsJsonObject());
         version = seed.getAsJsonObject("version");
-        report = seed.getAsJsonObject("report");
         account = seed.getAsJsonObject("account");
         pages = seed.getAsJsonObject("pages");
     }
@@ -68,13 +67,16 @@ public class Store {
         smsCodes.remove(mobile + "/" + type);
     }
 
+    /** A member's e-account, opened on first use from the template over what the seed recorded for it (its balance). */
     JsonObject account(JsonObject m) {
-        if (!m.has("account")) {
+        JsonObject a = m.has("account") ? m.getAsJsonObject("account") : new JsonObject();
+        if (!a.has("id")) {
             String no = String.format("6214%012d", lng(m, "id"));
-            m.add("account", put(account.deepCopy(), "id", nextId(), "memberId", m.get("id"), "accnam", display(m), "accountName", display(m),
+            account.entrySet().forEach(e -> { if (!a.has(e.getKey())) a.add(e.getKey(), e.getValue().deepCopy()); });
+            m.add("account", put(a, "id", nextId(), "memberId", m.get("id"), "accnam", display(m), "accountName", display(m),
                     "accnbr", no, "accountNo", no, "companyName", str(m, "companyName")));
         }
-        return m.getAsJsonObject("account");
+        return a;
     }
 
     void credit(JsonObject m, double amount) { put(account(m), "avibal", money(dbl(account(m), "avibal") + amount)); }
@@ -92,13 +94,18 @@ public class Store {
         return goods.stream().filter(g -> lng(g, "gongyingId") == shopId && lng(g, "status") == 1).toList();
     }
 
-    /** A member or shop as the app reads it: no password or account; collect count and the viewer's collect flag added. */
+    /** Purchase orders that stand (not cancelled or refused): what the platform and each shop have traded. */
+    List<JsonObject> deals() { return orders.stream().filter(o -> lng(o, "type") == 1 && lng(o, "status") != 99).toList(); }
+
+    /** A member or shop as the app reads it: no password or account; views, deals, buyers, turnover, collect count and the viewer's collect flag added. */
     JsonObject memberView(JsonObject m, JsonObject viewer) {
         JsonObject v = m.deepCopy();
         for (String k : new String[]{"password", "account", "contacts"}) v.remove(k);
         long id = lng(m, "id");
-        return put(v, "shopCollectNum", collections.stream().filter(c -> lng(c, "type") == 2 && lng(c, "otherId") == id).count(),
-                "isCollect", collected(viewer, 2, id));
+        List<JsonObject> sold = deals().stream().filter(o -> lng(o, "gongyingId") == id).toList();
+        return put(v, "shopViewNum", lng(m, "shopViewNum"), "shopDealNum", sold.size(), "shopMoney", money(sold.stream().mapToDouble(o -> dbl(o, "totalAmount")).sum()),
+                "shopBuyerNum", sold.stream().map(o -> lng(o, "caigouId")).distinct().count(),
+                "shopCollectNum", collections.stream().filter(c -> lng(c, "type") == 2 && lng(c, "otherId") == id).count(), "isCollect", collected(viewer, 2, id));
     }
 
     JsonObject shopView(JsonObject m, JsonObject viewer) {
@@ -107,7 +114,8 @@ public class Store {
 
     JsonObject goodsView(JsonObject g, JsonObject viewer) {
         JsonObject v = g.deepCopy(), shop = find(members, lng(g, "gongyingId"));
-        put(v, "gongyingName", shop == null ? "" : str(shop, "shopName"), "isCollect", collected(viewer, 1, lng(g, "id")));
+        put(v, "gongyingName", shop == null ? "" : str(shop, "shopName"), "isCollect", collected(viewer, 1, lng(g, "id")),
+                "starNum", collections.stream().filter(c -> lng(c, "type") == 1 && lng(c, "otherId") == lng(g, "id")).count());
         priceTexts(v, v);
         for (JsonElement e : v.getAsJsonArray("skuList"))
             priceTexts(put(e.getAsJsonObject(), "productId", g.get("id"), "gongyingId", g.get("gongyingId"), "unit", g.get("unit"),
