@@ -221,7 +221,7 @@ class TradeJobsTest {
         } finally {
             System.setProperty("ixnezo.server.url", Stand.server.url())
         }
-        assertEquals("java.net.ConnectException: Failed to connect to /127.0.0.1:1", lastToast())
+        assertEquals("连接失败", lastToast())
         list.settled(rows)
         entrust("WT999", "2026-01-01 10:00:00")
         assertTrue(list.refresh.autoRefresh())

@@ -62,23 +62,15 @@ public class MMKV {
         return prefs().getBoolean(key, defaultValue);
     }
 
-    public float decodeFloat(String key) {
-        return decodeFloat(key, 0f);
-    }
-
     public float decodeFloat(String key, float defaultValue) {
         return prefs().getFloat(key, defaultValue);
     }
 
-    public <T extends Parcelable> T decodeParcelable(String key, Class<T> tClass) {
-        return decodeParcelable(key, tClass, null);
-    }
-
     @SuppressWarnings("unchecked")
-    public <T extends Parcelable> T decodeParcelable(String key, Class<T> tClass, T defaultValue) {
+    public <T extends Parcelable> T decodeParcelable(String key, Class<T> tClass) {
         String stored = prefs().getString(key, null);
         if (stored == null) {
-            return defaultValue;
+            return null;
         }
         byte[] bytes = Base64.decode(stored, Base64.NO_WRAP);
         Parcel parcel = Parcel.obtain();
@@ -92,10 +84,6 @@ public class MMKV {
         } finally {
             parcel.recycle();
         }
-    }
-
-    public boolean containsKey(String key) {
-        return prefs().contains(key);
     }
 
     public void removeValueForKey(String key) {

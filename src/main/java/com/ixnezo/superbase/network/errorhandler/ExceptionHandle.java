@@ -61,6 +61,11 @@ public class ExceptionHandle {
             super(throwable);
             this.code = code;
         }
+
+        @Override
+        public String getMessage() {
+            return message;
+        }
     }
 
     /**
