@@ -66,7 +66,7 @@ class CartJobsTest {
 
     private fun text(v: View, id: Int) = v.findViewById<TextView>(id).text.toString()
     private fun icon(v: View, id: Int) = shadowOf(v.findViewById<ImageView>(id).drawable).createdFromResId
-    private fun View.tap(id: Int) { findViewById<View>(id).performClick(); ShadowLooper.idleMainLooper() }
+    private fun View.tap(id: Int) { findViewById<View>(id).click() }
     private fun texts(v: View): List<String> = when (v) {
         is TextView -> listOf(v.text.toString())
         is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
@@ -156,7 +156,7 @@ class CartJobsTest {
         var s = sheet(detail, R.id.add_cart, "add_goods")
         assertEquals("滨江区江南大道100号", text(s, R.id.address_tv))
         assertEquals(listOf("¥3850.0", "≥5.0吨", "5"), listOf(text(s, R.id.goods_price), text(s, R.id.start_num_tv), text(s, R.id.buy_num_tv)))
-        s.findViewById<RecyclerView>(R.id.recyclerview).getChildAt(1).performClick()
+        s.findViewById<RecyclerView>(R.id.recyclerview).getChildAt(1).click()
         ShadowLooper.idleMainLooper()
         assertEquals(listOf("¥3900.0", "≥5.0吨", "5"), listOf(text(s, R.id.goods_price), text(s, R.id.start_num_tv), text(s, R.id.buy_num_tv)))
         val num = s.findViewById<EditText>(R.id.buy_num_tv)
@@ -200,7 +200,7 @@ class CartJobsTest {
         val book = next<AddressActivity>(confirm)
         val rows = book.findViewById<RecyclerView>(R.id.recycler)
         waitUntil { rows.childCount > 0 && texts(rows).contains("西湖区文三路1号") }
-        rows.getChildAt(0).performClick()
+        rows.getChildAt(0).click()
         shadowOf(confirm).receiveResult(pick, shadowOf(book).resultCode, shadowOf(book).resultIntent)
         assertEquals("西湖区文三路1号", text(screen, R.id.address))
         val shops = confirm.findViewById<RecyclerView>(R.id.recyclerview)
@@ -237,7 +237,7 @@ class CartJobsTest {
         val pick = shadowOf(detail).peekNextStartedActivityForResult().intent
         val book = next<AddressActivity>(detail)
         waitUntil { book.findViewById<RecyclerView>(R.id.recycler).childCount > 0 }
-        book.findViewById<RecyclerView>(R.id.recycler).getChildAt(0).performClick()
+        book.findViewById<RecyclerView>(R.id.recycler).getChildAt(0).click()
         shadowOf(detail).receiveResult(pick, shadowOf(book).resultCode, shadowOf(book).resultIntent)
         assertEquals("萧山区市心路8号", text(s, R.id.address_tv))
         val num = s.findViewById<EditText>(R.id.buy_num_tv)

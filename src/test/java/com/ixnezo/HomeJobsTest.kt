@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
@@ -91,7 +92,7 @@ class HomeJobsTest {
         waitUntil { (news.adapter?.itemCount ?: 0) == 4 }
         val page = (news.getChildAt(0) as RecyclerView).row(news.currentItem)
         val title = page.findViewById<TextView>(R.id.title).text.toString()
-        page.performClick()
+        page.click()
         val detail = started(main, WebActivity::class.java)
         val id = Stand.store.news.single { it.get("name").asString == title }.get("id").asString
         assertEquals(Constant.INFORMATIONDETAIL + "?id=" + id, detail.getStringExtra("url"))
@@ -108,15 +109,18 @@ class HomeJobsTest {
         assertEquals(listOf("HRB400E螺纹钢", "Q235B热轧卷板", "5500大卡动力煤"), names(sale.adapter as BaseQuickAdapter<*, *>, "name"))
         assertEquals(listOf("高密度聚乙烯HDPE", "工业甲醇"), names(adapterOf(purchase, R.id.recyclerview_shop), "name"))
         assertEquals(listOf("华东钢铁旗舰店", "晋北能源直营店", "江南化工原料店"), names(adapterOf(shops, R.id.recyclerview_shop), "shopName"))
-        sale.row(0).performClick()
+        sale.row(0).click()
         started(main, GoodsDetailActivity::class.java).run { assertEquals(101L, getLongExtra("goodsId", 0)); assertEquals(1L, getLongExtra("shopId", 0)) }
+        (home.findViewById<ViewGroup>(R.id.tab).getChildAt(0) as ViewGroup).getChildAt(2).click() // the shop-list tab
+        waitUntil { home.findViewById<ViewPager2>(R.id.pager).scrollState == ViewPager2.SCROLL_STATE_IDLE }
         val shopCard = shops.findViewById<RecyclerView>(R.id.recyclerview_shop).row(0)
-        shopCard.findViewById<View>(R.id.go_shop).performClick()
+        shopCard.findViewById<View>(R.id.go_shop).click()
         assertEquals(1L, started(main, ShopDetailActivity::class.java).getLongExtra("id", 0))
-        shopCard.findViewById<RecyclerView>(R.id.recyclerview_goods).row(1).findViewById<View>(R.id.good_logo).performClick()
+        shopCard.findViewById<RecyclerView>(R.id.recyclerview_goods).row(1).findViewById<View>(R.id.good_logo).click()
         started(main, GoodsDetailActivity::class.java).run { assertEquals(102L, getLongExtra("goodsId", 0)); assertEquals(1L, getLongExtra("shopId", 0)) }
 
-        home.findViewById<View>(R.id.search_include).performClick()
+        home.findViewById<AppBarLayout>(R.id.app_bar).setExpanded(true, false) // back to the top
+        home.findViewById<View>(R.id.search_include).click()
         started(main, SearchShopActivity::class.java)
     }
 
@@ -135,7 +139,7 @@ class HomeJobsTest {
     @Test
     fun newsCentreShowsBannerAndList() {
         val main = openMain()
-        main.page<HomeFragment>().requireView().findViewById<View>(R.id.news).performClick()
+        main.page<HomeFragment>().requireView().findViewById<View>(R.id.news).click()
         val centre = next<NewsCenterActivity>(main)
         assertTrue(texts(centre.findViewById(R.id.customToolbar)).contains("资讯中心"))
         val list = centre.findViewById<RecyclerView>(R.id.news_recyclerview)
@@ -158,7 +162,7 @@ class HomeJobsTest {
         val reads = Stand.store.news.single { it.get("id").asLong == 202L }.get("num").asLong
         shadowOf(web).webViewClient.onPageStarted(web, Constant.INFORMATIONDETAIL + "?id=202&showReturn=true", null)
         assertEquals(View.VISIBLE, share.visibility)
-        share.performClick()
+        share.click()
         waitUntil { ShareAction.lastOpened != null }
         val media = ShareAction.lastOpened!!.media
         assertEquals(Constant.INFORMATIONDETAIL + "?id=202", media.toUrl())
@@ -201,7 +205,7 @@ class HomeJobsTest {
         // A news tap before must not carry its share flag over to the service centre.
         val news = main.page<HomeFragment>().requireView().findViewById<ViewGroup>(R.id.multi_layout).getChildAt(0) as ViewPager2
         waitUntil { (news.adapter?.itemCount ?: 0) > 0 }
-        (news.getChildAt(0) as RecyclerView).row(news.currentItem).performClick()
+        (news.getChildAt(0) as RecyclerView).row(news.currentItem).click()
         started(main, WebActivity::class.java)
         for ((item, url) in listOf(6 to Constant.SERVICECENTER, 7 to Constant.ABOUTUSCA)) {
             main.grid(item)
@@ -216,13 +220,13 @@ class HomeJobsTest {
     @Test
     fun searchShowsMatchingSaleGoodsPurchaseGoodsAndStores() {
         val main = openMain()
-        main.page<HomeFragment>().requireView().findViewById<View>(R.id.search_include).performClick()
+        main.page<HomeFragment>().requireView().findViewById<View>(R.id.search_include).click()
         val search = next<SearchShopActivity>(main)
         val sale = search.pages<SearchShopFragment>().single().requireView().findViewById<RecyclerView>(R.id.recycler)
         waitUntil { sale.adapter!!.itemCount == 3 }
         search.findViewById<EditText>(R.id.search_et).run { setText("钢"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
         waitUntil { names(sale.adapter as BaseQuickAdapter<*, *>, "name") == listOf("HRB400E螺纹钢") }
-        sale.row(0).performClick()
+        sale.row(0).click()
         started(search, GoodsDetailActivity::class.java).run { assertEquals(101L, getLongExtra("goodsId", 0)); assertEquals(1L, getLongExtra("shopId", 0)) }
         val tabs = search.findViewById<TabLayout>(R.id.tableLayout)
         tabs.getTabAt(1)!!.select(); waitUntil { search.pages<SearchShopFragment>().size == 2 }
@@ -231,7 +235,7 @@ class HomeJobsTest {
         tabs.getTabAt(2)!!.select(); waitUntil { search.pages<SearchStoreFragment>().isNotEmpty() }
         val stores = search.pages<SearchStoreFragment>().single().requireView().findViewById<RecyclerView>(R.id.recycler)
         waitUntil { names(stores.adapter as BaseQuickAdapter<*, *>, "shopName") == listOf("华东钢铁旗舰店") }
-        stores.row(0).findViewById<View>(R.id.tv_go_shop).performClick()
+        stores.row(0).findViewById<View>(R.id.tv_go_shop).click()
         assertEquals(1L, started(search, ShopDetailActivity::class.java).getLongExtra("id", 0))
     }
 
@@ -244,7 +248,7 @@ class HomeJobsTest {
         Stand.store.goods.addAll(added)
         try {
             val main = openMain()
-            main.page<HomeFragment>().requireView().findViewById<View>(R.id.search_include).performClick()
+            main.page<HomeFragment>().requireView().findViewById<View>(R.id.search_include).click()
             val search = next<SearchShopActivity>(main)
             val box = search.findViewById<EditText>(R.id.search_et)
             val view = search.pages<SearchShopFragment>().single().requireView()

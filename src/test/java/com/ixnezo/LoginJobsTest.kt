@@ -61,7 +61,7 @@ class LoginJobsTest {
     private fun Activity.tap(id: Int) { ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS); click(id) }
     private fun Activity.type(id: Int, s: String) = findViewById<EditText>(id).setText(s)
     private fun popupText(id: Int) = inWindow<TextView>(id).text.toString()
-    private fun popupTap(id: Int) { inWindow<View>(id).performClick(); ShadowLooper.idleMainLooper() }
+    private fun popupTap(id: Int) { inWindow<View>(id).click() }
     private fun link(i: Int) = inWindow<TextView>(R.id.tv_privacy_policy).let { (it.text as Spanned).getSpans(0, it.length(), ClickableSpan::class.java)[i].onClick(it) }
 
     /** The next started screen, which must be [A]. */
@@ -340,6 +340,7 @@ class LoginJobsTest {
         val x = slider.paddingLeft + 30 * d + (slider.width - slider.paddingLeft - slider.paddingRight - 60 * d) / 5 * 3
         slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, slider.height / 2f, 0))
         assertEquals(18 * d, font.findViewById<TextView>(R.id.tv_text_size).textSize, 0.01f)
+        assertEquals("保存", font.findViewById<TextView>(R.id.right_tv).text)
         font.tap(R.id.right_tv)
         assertEquals(18f, mmkv.decodeFloat("fontSize", 0f))
         assertTrue(setting.isFinishing && font.isFinishing)

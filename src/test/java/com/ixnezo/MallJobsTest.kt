@@ -84,13 +84,13 @@ class MallJobsTest {
     private fun tap(list: RecyclerView, text: String, child: Int? = null) {
         waitUntil { (0 until list.childCount).any { list.getChildAt(it).find(text) != null }.also { if (!it) list.scrollBy(0, list.height / 2) } }
         val row = (0 until list.childCount).map { list.getChildAt(it) }.first { it.find(text) != null }
-        (if (child == null) row else row.findViewById(child)).performClick()
+        (if (child == null) row else row.findViewById(child)).click()
         ShadowLooper.idleMainLooper()
     }
 
     /** Opens the category picker with [button] on [host], checks its top entries, picks [top] → [sub] and hands the result back. */
     private fun pick(host: Activity, button: View, tops: List<String>, top: String, sub: String) {
-        button.performClick()
+        button.click()
         val started = shadowOf(host).nextStartedActivity
         val picker = Robolectric.buildActivity(ShopClassificationActivity::class.java, started).setup().get()
         val left = picker.window.decorView.list(R.id.classification_recyclerview)
@@ -119,16 +119,16 @@ class MallJobsTest {
         waitUntil { list.names() == (1..12).map { "螺纹钢$it" } + sale }
         waitUntil { salePage.refresh().autoRefresh() }
         waitUntil { list.names().size == 10 }
-        mall.find("采购商城")!!.performClick()
+        mall.find("采购商城")!!.click()
         val purchase = main.page<SaleShopFragment>("shop_purchase").list()
         waitUntil { purchase.names() == listOf("高密度聚乙烯HDPE", "工业甲醇") }
-        mall.find("店铺列表")!!.performClick()
+        mall.find("店铺列表")!!.click()
         val shops = main.page<ShopFragment>().list()
         waitUntil { shops.items<ShopBean.Shop>().map { it.shopName } == listOf("华东钢铁旗舰店", "晋北能源直营店", "江南化工原料店") }
         assertEquals(View.INVISIBLE, mall.findViewById<View>(R.id.classification).visibility)
-        mall.findViewById<View>(R.id.shop_cart).performClick()
+        mall.findViewById<View>(R.id.shop_cart).click()
         next<GoodsCartActivity>(main)
-        mall.findViewById<View>(R.id.search_layout).performClick()
+        mall.findViewById<View>(R.id.search_layout).click()
         next<SearchShopActivity>(main)
     }
 
@@ -155,7 +155,7 @@ class MallJobsTest {
         val shop = Robolectric.buildActivity(ShopDetailActivity::class.java, intent).setup().get()
         val goods = shop.page<SaleShopFragment>("shop_detail_goods")
         waitUntil { goods.list().names() == listOf("高密度聚乙烯HDPE", "工业甲醇") }
-        goods.findViewById<View>(R.id.fl).performClick()
+        goods.findViewById<View>(R.id.fl).click()
         val started = shadowOf(shop).nextStartedActivity
         val controller = Robolectric.buildActivity(ShopClassificationActivity::class.java, started).setup()
         val left = controller.get().window.decorView.list(R.id.classification_recyclerview)
@@ -172,7 +172,7 @@ class MallJobsTest {
     @Test
     fun j28ShopPageShowsHomeAllGoodsSendsAnInquiryAndDialsAContact() {
         val main = openMall()
-        main.page<BottomShopFragment>().find("店铺列表")!!.performClick()
+        main.page<BottomShopFragment>().find("店铺列表")!!.click()
         tap(main.page<ShopFragment>().list(), "华东钢铁旗舰店", R.id.go_shop)
         val shop = next<ShopDetailActivity>(main)
         val root = shop.window.decorView

@@ -79,7 +79,7 @@ class OrderJobsTest {
         s.version.addProperty("appVersion", "2.2.2")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.click(R.id.lottie_user)
-        main.supportFragmentManager.fragments.filterIsInstance<UserFragment>().single().requireView().findViewById<View>(entry).performClick()
+        main.supportFragmentManager.fragments.filterIsInstance<UserFragment>().single().requireView().findViewById<View>(entry).click()
         return next(main)
     }
 
@@ -97,7 +97,7 @@ class OrderJobsTest {
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     private fun okDialog() {
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).click()
         ShadowLooper.idleMainLooper()
     }
 
@@ -124,7 +124,7 @@ class OrderJobsTest {
         val o = order(b)
         val orders = centre<MyOderActivity>(Stand.SUPPLIER, "2", R.id.tv_my_order)
         val todo = orders.page<ConfirmOrderFragment> { it.status == 1 }.mDataBind.recycler
-        row(todo, o.no).performClick()
+        row(todo, o.no).click()
         val details = next<OrderDetailsActivity>(orders)
         assertEquals("宏达建设集团有限公司", details.mDataBind.tvOrderName.text.toString())
         details.click(R.id.tv_confirm)
@@ -137,7 +137,7 @@ class OrderJobsTest {
 
         val mine = centre<MyOderActivity>(b, "1", R.id.tv_my_order)
         mine.mDataBind.tableLayout.tap(1)
-        row(mine.page<ConfirmOrderFragment> { it.status == 2 }.mDataBind.recycler, o.no).performClick()
+        row(mine.page<ConfirmOrderFragment> { it.status == 2 }.mDataBind.recycler, o.no).click()
         val view = next<OrderDetailsActivity>(mine)
         view.click(R.id.tv_imprest)
         val pay = next<RechargeActivity>(view)
@@ -160,7 +160,7 @@ class OrderJobsTest {
         val o = order(buyer())
         val store = sku["store"].asDouble
         val orders = centre<MyOderActivity>(Stand.SUPPLIER, "2", R.id.tv_my_order)
-        row(orders.page<ConfirmOrderFragment> { it.status == 1 }.mDataBind.recycler, o.no).performClick()
+        row(orders.page<ConfirmOrderFragment> { it.status == 1 }.mDataBind.recycler, o.no).click()
         val details = next<OrderDetailsActivity>(orders)
         details.click(R.id.tv_cancel)
         okDialog()
@@ -176,12 +176,12 @@ class OrderJobsTest {
         val b = buyer()
         val bill = bill(confirmed(b))
         val bills = centre<BillClearingActivity>(b, "1", R.id.tv_final_statement)
-        row(bills.page<BillClearingFragment> { it.status == 2 }.mDataBind.recycler, bill.no).findViewById<View>(R.id.tv_order_creat).performClick()
+        row(bills.page<BillClearingFragment> { it.status == 2 }.mDataBind.recycler, bill.no).findViewById<View>(R.id.tv_order_creat).click()
         val pay = next<PaymentDetailsActivity>(bills)
         waitUntil { pay.mDataBind.tvNum.text.toString() == "电子账户（0001）" }
         assertEquals("电子账户：${"%04d".format(s.member(b)["id"].asLong)}　|　宏达建设集团有限公司", pay.mDataBind.tvPayAccountName.text.toString())
         assertEquals("41000", pay.mDataBind.includeOnline.tvMoney.text.toString())
-        pay.mDataBind.includeOffline.tvPayOffline.performClick()
+        pay.mDataBind.includeOffline.tvPayOffline.click()
         frames(pay) { pay.mViewModel.folded2.get() && !pay.mViewModel.folded.get() }
         pay.click(R.id.tv_imprest)
         assertEquals("请输入流水号！", lastToast())
@@ -210,12 +210,12 @@ class OrderJobsTest {
         for (bill in listOf(online, bill(prepaid))) {
             val fromPrepay = bill !== online
             val bills = centre<BillClearingActivity>(b, "1", R.id.tv_final_statement)
-            row(bills.page<BillClearingFragment> { it.status == 2 }.mDataBind.recycler, bill.no).findViewById<View>(R.id.tv_order_creat).performClick()
+            row(bills.page<BillClearingFragment> { it.status == 2 }.mDataBind.recycler, bill.no).findViewById<View>(R.id.tv_order_creat).click()
             val pay = next<PaymentDetailsActivity>(bills)
             waitUntil { pay.mViewModel.payAccountPhone.get() == b && pay.mViewModel.isSurplusPay.get() == fromPrepay }
             val (getCode, code) = if (fromPrepay) pay.mDataBind.tvGetCode to pay.mDataBind.edPhoneNumber
                 else pay.mDataBind.includeOnline.run { tvGetCode to edPhoneNumber }
-            getCode.performClick()
+            getCode.click()
             waitUntil { s.code(b, "92") != null }
             code.setText(s.code(b, "92"))
             pay.click(R.id.tv_imprest)
@@ -235,14 +235,14 @@ class OrderJobsTest {
         val list = centre<StatementActivity>(Stand.SUPPLIER, "2", R.id.tv_monthly_statement)
         list.mDataBind.tableLayout.tap(3)
         val able = list.page<CreationOrderFragment> { true }.mDataBind.recycler
-        row(able, o.no).findViewById<View>(R.id.tv_order_creat).performClick()
+        row(able, o.no).findViewById<View>(R.id.tv_order_creat).click()
         val create = next<CreationOrderActivity>(list)
         val line = row(create.mDataBind.recycler, "3.0*1500*C", R.id.tv_product_name)
         line.findViewById<EditText>(R.id.et_settlement_amount).setText("8")
-        line.findViewById<View>(R.id.tv_confirm).performClick()
+        line.findViewById<View>(R.id.tv_confirm).click()
         okDialog()
         assertEquals("2.0", row(create.mDataBind.recycler2, "3.0*1500*C", R.id.tv_product_name).text(R.id.tv_num))
-        create.mDataBind.tvConfirm.performClick()
+        create.mDataBind.tvConfirm.click()
         back(list, create, 1001)
         val st = s.statements().single { it["originalId"].asLong == o.id }
         assertEquals(32800.0, st["totalAmount"].asDouble, 0.0)
@@ -271,24 +271,24 @@ class OrderJobsTest {
         call(Stand.SUPPLIER, "2", "dinner/order/create", "originalId" to o.id, "type" to "5", "itemJson" to "{}")
         val st = s.statements().single { it["originalId"].asLong == o.id }
         val list = centre<StatementActivity>(Stand.SUPPLIER, "2", R.id.tv_monthly_statement)
-        row(list.page<ConfirmOrderFragment> { it.status == 1 }.mDataBind.recycler, st.no).performClick()
+        row(list.page<ConfirmOrderFragment> { it.status == 1 }.mDataBind.recycler, st.no).click()
         val edit = next<StatementDetailsActivity>(list)
         val line = row(edit.mDataBind.recycler, "3.0*1500*C", R.id.tv_product_name)
         assertEquals("4100", line.text(R.id.tv_unit_price))
         line.findViewById<EditText>(R.id.et_settlement_amount).setText("9")
         line.findViewById<EditText>(R.id.tv_settlement_price).setText("4000")
-        line.findViewById<View>(R.id.tv_confirm).performClick()
+        line.findViewById<View>(R.id.tv_confirm).click()
         okDialog()
         edit.click(R.id.tv_save)
         back(list, edit, 1001)
         assertEquals(36000.0, st["totalAmount"].asDouble, 0.0)
 
         val mine = centre<StatementActivity>(b, "1", R.id.tv_monthly_statement)
-        row(mine.page<ConfirmOrderFragment> { it.status == 1 }.mDataBind.recycler, st.no).performClick()
+        row(mine.page<ConfirmOrderFragment> { it.status == 1 }.mDataBind.recycler, st.no).click()
         val view = next<StatementDetailsActivity>(mine)
         val shown = row(view.mDataBind.recycler, "3.0*1500*C", R.id.tv_product_name)
         assertEquals("9" to "4000", shown.text(R.id.et_settlement_amount) to shown.text(R.id.tv_settlement_price))
-        view.mDataBind.tvConfirm.performClick()
+        view.mDataBind.tvConfirm.click()
         okDialog()
         back(mine, view, 1001)
         assertEquals("已确认", st["statusText"].asString)
@@ -308,7 +308,7 @@ class OrderJobsTest {
             row(manage.page<CommodityManagementFragment> { it.position == 0 }.mDataBind.recycler, "SPCC冷轧板卷", R.id.tv_category_name)
             assertEquals("未上架(1)", tabs.getTabAt(1)!!.text)
             tabs.tap(0)
-            row(listed, "HRB400E螺纹钢", R.id.tv_category_name).findViewById<View>(R.id.tv_edit).performClick()
+            row(listed, "HRB400E螺纹钢", R.id.tv_category_name).findViewById<View>(R.id.tv_edit).click()
             val edit = next<CommodityEditActivity>(manage)
             edit.mDataBind.edName.setText("HRB400E螺纹钢 新货")
             val sku = row(edit.mDataBind.recycler2, "Φ20 9米", R.id.ed_name)

@@ -22,7 +22,7 @@ class StartTest {
         Stand.server
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         assertTrue(inWindow<TextView>(R.id.tv_privacy_policy).text.contains("《隐私政策》"))
-        inWindow<TextView>(R.id.tv_agree).performClick()
+        inWindow<TextView>(R.id.tv_agree).click()
         waitUntil { shadowOf(splash).peekNextStartedActivity() != null }
         next<LoginActivity>(splash)
         assertFalse(mmkv.decodeBool("app_is_first_open", true))

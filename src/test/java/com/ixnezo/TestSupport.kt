@@ -1,6 +1,7 @@
 package com.ixnezo
 
 import android.app.Activity
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import com.ixnezo.app.ext.mmkv
@@ -9,6 +10,7 @@ import com.ixnezo.data.response.UserInfo
 import com.ixnezo.data.response.UserInfoData
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -59,7 +61,16 @@ inline fun <reified A : Activity> next(from: Activity): A {
     return Robolectric.buildActivity(A::class.java, intent).setup().get()
 }
 
-fun Activity.click(id: Int) { findViewById<View>(id).performClick(); ShadowLooper.idleMainLooper() }
+/** Taps this view as a user would: scrolled to, and only if it is shown, has a size and lies (in part) in its window's visible area. */
+fun View.click() {
+    val r = Rect(); val frame = Rect(); val at = IntArray(2)
+    requestRectangleOnScreen(Rect(0, 0, width, height), true); ShadowLooper.idleMainLooper()
+    rootView.getLocationOnScreen(at); getWindowVisibleDisplayFrame(frame)
+    assertTrue("$this cannot be tapped", isShown && width > 0 && height > 0 && getGlobalVisibleRect(r) && r.apply { offset(at[0], at[1]) }.intersect(frame))
+    performClick(); ShadowLooper.idleMainLooper()
+}
+
+fun Activity.click(id: Int) = findViewById<View>(id).click()
 
 fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 

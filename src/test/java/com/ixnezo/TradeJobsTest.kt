@@ -59,7 +59,7 @@ class TradeJobsTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.click(R.id.lottie_trading)
         val tab = main.supportFragmentManager.fragments.first { it is TransactionFragment }.requireView()
-        tab.findViewById<View>(R.id.tab).all<TextView>().first { it.text == title }.performClick()
+        tab.findViewById<View>(R.id.tab).all<TextView>().first { it.text == title }.click()
         var list: RecyclerView? = null
         waitUntil { list = tab.all<RecyclerView>().firstOrNull { it.adapter is A && it.adapter!!.itemCount >= 2 && it.childCount > 0 }; list != null }
         return main to list!!
@@ -75,7 +75,7 @@ class TradeJobsTest {
         throw AssertionError("no row shows $text")
     }
 
-    private fun RecyclerView.tap(text: String) = row(text).performClick()
+    private fun RecyclerView.tap(text: String) = row(text).click()
 
     private fun trade(list: List<JsonObject>, id: Long) = list.first { it["id"].asLong == id }
 
@@ -107,7 +107,7 @@ class TradeJobsTest {
         val rows = record.findViewById<RecyclerView>(R.id.recycler)
         waitUntil { rows.childCount == 1 }
         assertTrue(rows.texts().contains("本次报价:3850.5元/吨") && rows.texts().contains(Stand.SUPPLIER))
-        rows.getChildAt(0).findViewById<View>(R.id.tv_confirm).performClick()
+        rows.getChildAt(0).findViewById<View>(R.id.tv_confirm).click()
         waitUntil { record.isFinishing }
         val match = trade(Stand.store.matches, 301)
         assertEquals(3, match["status"].asInt)
@@ -123,6 +123,7 @@ class TradeJobsTest {
     fun groupPurchaseBuyerSignsUpWithQuantity() {
         val (main, list) = tradeList<PurchaseTransactionAdapter>(Stand.BUYER, "1", "集采交易")
         list.row("螺纹钢春季集采")
+        assertTrue(list.row("5500大卡动力煤集中采购").texts().contains("集采数量： 3000 吨"))
         list.tap("5500大卡动力煤集中采购")
         val detail = next<PurchaseTransactionDetailActivity>(main)
         waitUntil { detail.shown(R.id.sign_up_layout) }

@@ -84,7 +84,7 @@ class UserCentreJobsTest {
     }
 
     /** A tap some time after the last one (the app drops a second tap on a view within 500 ms). */
-    private fun View.tap(id: Int) { ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS); findViewById<View>(id).performClick(); ShadowLooper.idleMainLooper() }
+    private fun View.tap(id: Int) { ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS); findViewById<View>(id).click() }
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
     private fun View.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
     private val Activity.root: View get() = window.decorView
@@ -95,7 +95,7 @@ class UserCentreJobsTest {
     private fun confirm(message: String) {
         val d = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(message, d.findViewById<TextView>(android.R.id.message)!!.text.toString())
-        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick(); ShadowLooper.idleMainLooper()
+        d.getButton(DialogInterface.BUTTON_POSITIVE).click()
     }
 
     /** The newest toast's text: the app shows both plain toasts and ones with their own view (utilcode's). */
@@ -147,7 +147,7 @@ class UserCentreJobsTest {
         val picker = Robolectric.buildActivity(AddressActivity::class.java, pick.intent).setup().get()
         waitUntil { picker.list().adapter!!.itemCount == 2 }
         assertEquals(View.GONE, picker.list().row(0).findViewById<View>(R.id.tv_delete).visibility)
-        picker.list().row(0).performClick()
+        picker.list().row(0).click()
         assertTrue(picker.isFinishing)
         assertEquals(1001, shadowOf(picker).resultCode)
         shadowOf(order).receiveResult(pick.intent, 1001, shadowOf(picker).resultIntent)
@@ -221,7 +221,7 @@ class UserCentreJobsTest {
         set.root.tap(R.id.tv_personal_data)
         val pd = follow<PersonalDataActivity>(set).get()
         pd.root.tap(R.id.tv_change_face)
-        inWindow<View>(R.id.tv_file).performClick()
+        inWindow<View>(R.id.tv_file).click()
         val gallery = shadowOf(pd).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, gallery.intent.action)
         val png = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
@@ -316,7 +316,7 @@ class UserCentreJobsTest {
         val banner = main.get().supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().requireView()
             .findViewById<View>(R.id.multi_layout).all(RecyclerView::class.java).first()
         waitUntil { banner.findViewHolderForAdapterPosition(1) != null }
-        banner.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        banner.findViewHolderForAdapterPosition(1)!!.itemView.click()
         val web = follow<WebActivity>(main.get()).get()
         val news = s.news.single { loaded(web).endsWith("?id=" + it["id"].asString) }
         web.root.tap(R.id.share)
@@ -332,7 +332,7 @@ class UserCentreJobsTest {
     private fun collected(m: JsonObject, type: Int) = s.collections.filter { it["memberId"].asLong == m["id"].asLong && it["type"].asInt == type }.map { it["otherId"].asLong }
 
     /** Long-presses [row], then taps [id] in the popup that comes up. */
-    private fun popup(row: View, id: Int) { row.performLongClick(); ShadowLooper.idleMainLooper(); inWindow<View>(id).performClick(); ShadowLooper.idleMainLooper() }
+    private fun popup(row: View, id: Int) { row.performLongClick(); ShadowLooper.idleMainLooper(); inWindow<View>(id).click() }
 
     @Test
     fun goodsCollectionOpensDetailSharesAndRemoves() {
@@ -344,7 +344,7 @@ class UserCentreJobsTest {
         waitUntil { gc.list().adapter!!.itemCount == 2 }
         val name = s.goods.first { it["id"].asLong == 102L }["name"].asString
         assertEquals(name, gc.list().row(0).text(R.id.tv_sku))
-        gc.list().row(0).performClick()
+        gc.list().row(0).click()
         val detail = shadowOf(gc).nextStartedActivity
         assertEquals(listOf(102L, 1L), listOf(detail.getLongExtra("goodsId", 0), detail.getLongExtra("shopId", 0)))
         popup(gc.list().row(0), R.id.tv_share)
@@ -379,7 +379,7 @@ class UserCentreJobsTest {
         val sc = follow<ShopCollectActivity>(main.get()).get()
         waitUntil { sc.list().adapter!!.itemCount == 2 }
         assertEquals(s.member("13900000002")["companyName"].asString, sc.list().row(0).text(R.id.tv_name))
-        sc.list().row(0).performClick()
+        sc.list().row(0).click()
         assertEquals(2L, shadowOf(sc).nextStartedActivity.getLongExtra("id", 0))
         popup(sc.list().row(1), R.id.tv_share)
         assertEquals("分享", toast())

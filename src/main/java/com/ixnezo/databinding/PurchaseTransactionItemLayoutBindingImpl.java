@@ -124,12 +124,12 @@ public class PurchaseTransactionItemLayoutBindingImpl extends PurchaseTransactio
         java.lang.String viewModelName = null;
         java.lang.String viewModelUnit = null;
         java.lang.String viewModelCompanyName = null;
-        java.lang.Long viewModelTopNum = null;
+        int viewModelTotalNum = 0;
         com.ixnezo.ui.home.transaction.bean.PurchaseTransactionBean.PurchaseTransaction viewModel = mViewModel;
         java.lang.String mboundView3AndroidStringStartPlaceViewModelStartProvinceNameViewModelStartCityNameViewModelStartDistrictName = null;
         java.lang.String viewModelStartDateViewModelEndDate = null;
         java.lang.String mboundView2AndroidStringCompanyNameViewModelCompanyName = null;
-        java.lang.String stringValueOfViewModelTopNum = null;
+        java.lang.String stringValueOfViewModelTotalNum = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -150,21 +150,21 @@ public class PurchaseTransactionItemLayoutBindingImpl extends PurchaseTransactio
                     viewModelUnit = viewModel.unit;
                     // read viewModel.companyName
                     viewModelCompanyName = viewModel.companyName;
-                    // read viewModel.topNum
-                    viewModelTopNum = viewModel.topNum;
+                    // read viewModel.totalNum
+                    viewModelTotalNum = viewModel.totalNum;
                 }
 
                 mboundView3AndroidStringStartPlaceViewModelStartProvinceNameViewModelStartCityNameViewModelStartDistrictName = mboundView3.getResources().getString(R.string.start_place) + viewModelStartProvinceName + viewModelStartCityName + viewModelStartDistrictName;
                 viewModelStartDateViewModelEndDate = viewModelStartDate + "~" + viewModelEndDate;
                 mboundView2AndroidStringCompanyNameViewModelCompanyName = mboundView2.getResources().getString(R.string.company_name) + viewModelCompanyName;
-                stringValueOfViewModelTopNum = java.lang.String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(viewModelTopNum));
+                stringValueOfViewModelTotalNum = java.lang.String.valueOf(viewModelTotalNum);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mboundView2AndroidStringCompanyNameViewModelCompanyName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mboundView3AndroidStringStartPlaceViewModelStartProvinceNameViewModelStartCityNameViewModelStartDistrictName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, stringValueOfViewModelTopNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, stringValueOfViewModelTotalNum);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelUnit);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelStartDateViewModelEndDate);
         }

@@ -2,13 +2,12 @@ package com.ixnezo.superbase.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * A RecyclerView that is as tall as all its items, for use inside a scrolling parent.
+ * A RecyclerView that keeps the height its layout gives it and scrolls its items.
  */
 public class MyRecyclerView extends RecyclerView {
     public MyRecyclerView(Context context) {
@@ -17,10 +16,5 @@ public class MyRecyclerView extends RecyclerView {
 
     public MyRecyclerView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    @Override
-    protected void onMeasure(int widthSpec, int heightSpec) {
-        super.onMeasure(widthSpec, View.MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, View.MeasureSpec.AT_MOST));
     }
 }
