@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ixnezo.R
 
 class RtnProductAdapter( data: java.util.ArrayList<Any>) :
-    BaseQuickAdapter<RtnProduct, BaseViewHolder>(R.layout.item_ocreat_num_adapter) {
+    BaseQuickAdapter<RtnProduct, BaseViewHolder>(R.layout.item_ocreat_num_adapter, data as MutableList<RtnProduct>) {
     /**
      * rtnNum is turned into a String because setText with an Int is read as a string resource id.
      */
