@@ -55,6 +55,7 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
         Rect offsets = new Rect();
         for (int i = 0; i < parent.getChildCount(); i++) {
             View child = parent.getChildAt(i);
+            offsets.setEmpty();
             getItemOffsets(offsets, child, parent, state);
             int left = child.getLeft() - offsets.left;
             int right = child.getRight() + offsets.right;
