@@ -65,7 +65,7 @@ public class AgencyMessageFragment extends MvvmFragment<FragmentAgencyMessageBin
         // The view model belongs to the activity, so it outlives this fragment. The factory copies
         // the fragment arguments into the SavedStateHandle when the view model is first made. A
         // later get with the same key returns the existing instance and ignores new arguments.
-        return new ViewModelProvider(getActivity(), new SavedStateViewModelFactory(getActivity().getApplication(), getActivity(), getArguments())).get(getArguments().getString("key"), AgencyMessageViewModel.class);
+        return new ViewModelProvider(getActivity(), new SavedStateViewModelFactory(getActivity().getApplication(), getActivity(), getArguments())).get(AgencyMessageViewModel.class.getName() + ":" + getArguments().getString("type"), AgencyMessageViewModel.class);
     }
 
     @Override
