@@ -16,7 +16,9 @@ public class DataCenterActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_data_center);
 
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.container, new DataCenterFragment()).commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.container, new DataCenterFragment()).commitAllowingStateLoss();
+        }
     }
 }
