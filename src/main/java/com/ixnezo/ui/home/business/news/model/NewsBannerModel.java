@@ -15,8 +15,8 @@ import java.util.List;
 public class NewsBannerModel extends BaseMvvmModel<NewsCenterBean, List<NewsCenterBean.NewsBean>> {
 
     public NewsBannerModel(@Nullable IBaseModelListener<List<NewsCenterBean.NewsBean>> listener) {
-        // Uses the same cache key string as NewsCenterModel.
-        super(false, true, listener, "cache_news_center", null);
+        // Uses its own cache key string, separate from NewsCenterModel.
+        super(false, true, listener, "cache_news_banner", null);
     }
 
     @Override

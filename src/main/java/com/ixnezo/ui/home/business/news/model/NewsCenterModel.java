@@ -15,7 +15,7 @@ import java.util.List;
 public class NewsCenterModel extends BaseMvvmModel<NewsCenterBean, List<NewsCenterBean.NewsBean>> {
 
     public NewsCenterModel(@Nullable IBaseModelListener<List<NewsCenterBean.NewsBean>> listener) {
-        // Same cache key string as NewsBannerModel.
+        // Its own cache key string, separate from NewsBannerModel.
         super(false, true, listener, "cache_news_center", null);
     }
 
