@@ -26,7 +26,9 @@ public class NewsCenterActivity extends AppCompatActivity {
         binding.customToolbar.setLeftImageResource(R.drawable.ic_back);
         binding.customToolbar.setLeftIconOnListener(view -> finish());
 
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.container, new NewsCenterFragment()).commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.container, new NewsCenterFragment()).commitAllowingStateLoss();
+        }
     }
 }
