@@ -112,6 +112,9 @@ public class SearchGoodsActivity extends AppCompatActivity {
                 }
             }else {
                 ToastUtil.show("搜索失败,请重试");
+                if (curPage > 1) {
+                    curPage -= 1;
+                }
                 viewDataBinding.refreshLayout.finishLoadMore(true);
                 viewDataBinding.refreshLayout.finishRefresh(true);
             }
@@ -119,6 +122,11 @@ public class SearchGoodsActivity extends AppCompatActivity {
 
         viewModel.errorData.observe(this, response -> {
             ToastUtil.show("服务异常,请检查网络");
+            if (curPage > 1) {
+                curPage -= 1;
+            }
+            viewDataBinding.refreshLayout.finishLoadMore(false);
+            viewDataBinding.refreshLayout.finishRefresh(false);
         });
 
         viewDataBinding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
