@@ -78,10 +78,11 @@ public class CartGoodsAdapter extends BaseQuickAdapter<GoodsCartBean.CartDetailB
                     @Override
                     public void onNext(@NonNull BaseResponse baseResponse) {
                         // Only code 200 counts as success. The listener hears about the delete
-                        // only then, using the position captured at click time.
+                        // only then, using the item's position at the time of the reply.
                         if(200 == baseResponse.code){
-                            if(listener != null){
-                                listener.deleteGoods(position);
+                            int current = getData().indexOf(cartDetailBean);
+                            if(listener != null && current >= 0){
+                                listener.deleteGoods(current);
                             }
                         }else {
                             ToastUtil.show("删除商品失败,请重试");
