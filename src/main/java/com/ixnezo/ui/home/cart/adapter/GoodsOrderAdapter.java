@@ -36,8 +36,13 @@ public class GoodsOrderAdapter extends BaseQuickAdapter<GoodsCartSettlementBean.
         }
         GoodsOrderItemLayoutBinding binding = DataBindingUtil.getBinding(baseViewHolder.itemView);
         if(binding != null){
+            Object oldWatcher = binding.remarkEt.getTag();
+            if(oldWatcher instanceof TextWatcher){
+                binding.remarkEt.removeTextChangedListener((TextWatcher) oldWatcher);
+            }
             binding.setCartBean(cartBean);
             binding.executePendingBindings();
+            binding.remarkEt.setText(cartBean.remark);
 
             // A new layout manager and adapter are created on every bind, so a recycled row shows
             // only this item's detailList. A null list leaves the new adapter empty.
@@ -49,7 +54,7 @@ public class GoodsOrderAdapter extends BaseQuickAdapter<GoodsCartSettlementBean.
                 orderAdapter.setList(cartBean.detailList);
             }
 
-            binding.remarkEt.addTextChangedListener(new TextWatcher() {
+            TextWatcher remarkWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -66,7 +71,9 @@ public class GoodsOrderAdapter extends BaseQuickAdapter<GoodsCartSettlementBean.
                     // later gives the latest text without looking up the view.
                     cartBean.remark = s.toString();
                 }
-            });
+            };
+            binding.remarkEt.addTextChangedListener(remarkWatcher);
+            binding.remarkEt.setTag(remarkWatcher);
         }
 
     }
