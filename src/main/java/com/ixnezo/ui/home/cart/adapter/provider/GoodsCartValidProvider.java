@@ -76,6 +76,8 @@ public class GoodsCartValidProvider extends BaseItemProvider<GoodsCartBean.CartB
                 adapter = new CartGoodsAdapter();
                 adapter.setList(cartDetailBeans);
                 binding.goodsRecyclerview.setAdapter(adapter);
+            } else {
+                binding.goodsRecyclerview.setAdapter(null);
             }
 
             CartGoodsAdapter finalAdapter = adapter;
