@@ -163,7 +163,7 @@ public class BuyGoodsBottomSheetFragment extends BottomSheetDialogFragment {
                         // stripTrailingZeros plus toPlainString shows the start number without a
                         // decimal tail or exponent, e.g. 2.0 gives "2", 1.5 gives "1.5", and 100.0
                         // gives "100" rather than "1E+2".
-                        BigDecimal bigDecimal = new BigDecimal(list.get(0).startNum).stripTrailingZeros();
+                        BigDecimal bigDecimal = BigDecimal.valueOf(list.get(0).startNum).stripTrailingZeros();
                         String data = bigDecimal.toPlainString();
                         viewDataBinding.buyNumTv.setText(data);
                         viewDataBinding.startNumTv.setText(String.format("≥%s%s",
@@ -199,7 +199,7 @@ public class BuyGoodsBottomSheetFragment extends BottomSheetDialogFragment {
                 viewDataBinding.startNumTv.setText(String.format("≥%s%s"
                         , skuBean.startNum, skuBean.unit));
 
-                BigDecimal bigDecimal = new BigDecimal(skuBean.startNum).stripTrailingZeros();
+                BigDecimal bigDecimal = BigDecimal.valueOf(skuBean.startNum).stripTrailingZeros();
                 String data = bigDecimal.toPlainString();
 
                 viewDataBinding.buyNumTv.setText(data);
