@@ -127,6 +127,7 @@ public class GoodsCartActivity extends AppCompatActivity {
             List<Long> cartIds = new ArrayList<>();
             for (GoodsCartBean.CartBean datum : data) {
                 List<GoodsCartBean.CartDetailBean> detailList = datum.detailList;
+                if (detailList == null) continue;
                 for (GoodsCartBean.CartDetailBean cartDetailBean : detailList) {
                     if (cartDetailBean.isChecked) {
                         cartIds.add(Long.valueOf(cartDetailBean.cardId));
