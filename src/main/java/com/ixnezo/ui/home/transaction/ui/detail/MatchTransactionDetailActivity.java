@@ -112,7 +112,13 @@ public class MatchTransactionDetailActivity extends AppCompatActivity {
             // The request carries the transaction id and the quote as a double under "id" and
             // "price".
             map.put("id", getIntent().getLongExtra("id", 0));
-            double priceD = Double.parseDouble(price);
+            double priceD;
+            try {
+                priceD = Double.parseDouble(price);
+            } catch (NumberFormatException e) {
+                ToastUtil.show("请您输入本次报价");
+                return;
+            }
             map.put("price", priceD);
             signUpViewModel.matchTransactionSignUp(map);
         });
