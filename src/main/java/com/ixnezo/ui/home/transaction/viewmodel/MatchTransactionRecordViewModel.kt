@@ -21,7 +21,7 @@ class MatchTransactionRecordViewModel : BaseViewModel() {
     var expectedNumber = StringObservableField()
     var classification = StringObservableField()
     /**
-     * Rows accumulate here across record emissions; nothing in this class clears them.
+     * Rows of the latest record; the screen replaces them on each emission.
      */
     var detailList = arrayListOf<Detail>()
     fun matchTransactionRecord(id: String) {

@@ -48,9 +48,10 @@ class MatchTransactionRecord :
 
     override fun onRequestSuccess() {
         mViewModel.matchTransactionRecordBean.observe(this, Observer {
-            // Each emission appends to detailList and the adapter, so earlier rows are kept.
+            // Each emission replaces the rows in detailList and the adapter.
+            mViewModel.detailList.clear()
             mViewModel.detailList.addAll(it.details)
-            matchTransactionRecordAdapter.addData(mViewModel.detailList)
+            matchTransactionRecordAdapter.setList(mViewModel.detailList)
             mViewModel.name.set(it.name)
             // Unit "吨" displays as "元/吨".
             mViewModel.unit.set("元/" + it.unit)
