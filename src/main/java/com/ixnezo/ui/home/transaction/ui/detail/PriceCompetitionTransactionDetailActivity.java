@@ -154,9 +154,11 @@ public class PriceCompetitionTransactionDetailActivity extends AppCompatActivity
                     // The success screen uses the newPrice, unit and subPrice from the last loaded
                     // detail. These values are not refreshed after the bid. A price-up trade (type 1)
                     // passes the step negated, so the page adds it.
-                    PriceCompetitionSuccessActivity.getInstance(this, 2, detailViewModel.data.getValue().result.newPrice,
-                            detailViewModel.data.getValue().result.unit,
-                            detailViewModel.data.getValue().result.type == 0 ? detailViewModel.data.getValue().result.subPrice : -detailViewModel.data.getValue().result.subPrice);
+                    if (detail != null) {
+                        PriceCompetitionSuccessActivity.getInstance(this, 2, detail.newPrice,
+                                detail.unit,
+                                detail.type == 0 ? detail.subPrice : -detail.subPrice);
+                    }
                 } else if (-1 == response.code) {
                     ToastUtil.show(response.message);
                 } else {
