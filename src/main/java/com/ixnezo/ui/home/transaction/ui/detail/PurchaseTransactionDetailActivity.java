@@ -108,15 +108,22 @@ public class PurchaseTransactionDetailActivity extends AppCompatActivity {
         });
 
         viewDataBinding.confirmTv.setOnClickListener(v -> {
-            // Only emptiness is checked here. The trimmed text is parsed as a double and sent as
+            // Only emptiness and whether it parses are checked here. The trimmed text is parsed as a double and sent as
             // "num", together with the same id the detail was loaded with.
             String number = viewDataBinding.hopeNumber.getText().toString().trim();
             if (TextUtils.isEmpty(number)){
                 ToastUtil.show("请您输入报名数量");
             } else {
+                double num;
+                try {
+                    num = Double.parseDouble(number);
+                } catch (NumberFormatException e) {
+                    ToastUtil.show("请您输入报名数量");
+                    return;
+                }
                 Map<String, Object> map = new HashMap<>();
                 map.put("id", getIntent().getLongExtra("id", 0));
-                map.put("num", Double.parseDouble(number));
+                map.put("num", num);
                 signUpViewModel.purchaseTransactionSignUp(map);
             }
         });
