@@ -72,7 +72,7 @@ public class AgencyFragment extends Fragment {
         // Page 0 gets argument "0" and page 1 gets "1", in the same order as titles.
         mFragments.add(AgencyMessageFragment.getInstance("0"));
         mFragments.add(AgencyMessageFragment.getInstance("1"));
-        viewDataBinding.pager.setAdapter(new ViewPagerAdapter(getActivity()));
+        viewDataBinding.pager.setAdapter(new ViewPagerAdapter(this));
         viewDataBinding.customToolbar.setRightIconOnListener(view -> {
             startActivity(new Intent(getActivity(), GoodsCartActivity.class));
         });
@@ -121,6 +121,10 @@ public class AgencyFragment extends Fragment {
     class ViewPagerAdapter extends FragmentStateAdapter {
         public ViewPagerAdapter(FragmentActivity activity) {
             super(activity);
+        }
+
+        public ViewPagerAdapter(Fragment fragment) {
+            super(fragment);
         }
         //这个要这样来写，这样才会复用已经佳作的fragment,并不会每次刷新时都去创建新的fragment
         @Override
