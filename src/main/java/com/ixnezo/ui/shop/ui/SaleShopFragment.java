@@ -128,6 +128,7 @@ public class SaleShopFragment extends MvvmFragment<FragmentPurchaseShopBinding, 
                     if (1 == currentPage) {
                         if (!categories.isEmpty()) {
                             saleShopAdapter.setList(categories);
+                            viewDataBinding.refreshLayout.setNoMoreData(false);
                             if (!hasNextPage) {
                                 viewDataBinding.refreshLayout.finishLoadMoreWithNoMoreData();
                             } else {
@@ -150,14 +151,17 @@ public class SaleShopFragment extends MvvmFragment<FragmentPurchaseShopBinding, 
                                 viewDataBinding.refreshLayout.finishLoadMore();
                             }
                         } else {
+                            currentPage--;
                             viewDataBinding.refreshLayout.finishLoadMore(false);
                         }
                     }
                 } else {
+                    if (currentPage > 1) currentPage--;
                     viewDataBinding.refreshLayout.finishLoadMore(false);
                     viewDataBinding.refreshLayout.finishRefresh(false);
                 }
             } else {
+                if (currentPage > 1) currentPage--;
                 viewDataBinding.refreshLayout.finishLoadMore(false);
                 viewDataBinding.refreshLayout.finishRefresh(false);
             }
