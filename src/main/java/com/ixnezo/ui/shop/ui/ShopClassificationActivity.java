@@ -35,7 +35,9 @@ public class ShopClassificationActivity extends AppCompatActivity {
         viewBinding.customToolbar.setLeftIconOnListener(view -> finish());
         // commitAllowingStateLoss lets the transaction run even after state has been saved, but in
         // that case it is not kept across a restore.
-        getSupportFragmentManager().beginTransaction().add(R.id.container,
-                ShopClassificationFragment.getInstance(intent.getIntExtra("type", 0), mFrom)).commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container,
+                    ShopClassificationFragment.getInstance(intent.getIntExtra("type", 0), mFrom)).commitAllowingStateLoss();
+        }
     }
 }
