@@ -88,8 +88,16 @@ public class ShopClassificationFragment extends Fragment {
         // onCreateView returns.
         viewModel.dataList.observe(getViewLifecycleOwner(), goodsClassificationBeans -> {
             // An empty list leaves both lists blank, without adding a "全部" entry; a list re-posted on
-            // resume already starts with it.
-            if (goodsClassificationBeans.isEmpty() || "全部".equals(goodsClassificationBeans.get(0).name)) return;
+            // resume already starts with it and is shown again with its checked category.
+            if (goodsClassificationBeans.isEmpty()) return;
+            if ("全部".equals(goodsClassificationBeans.get(0).name)) {
+                for (int i = 0; i < goodsClassificationBeans.size(); i++) {
+                    if (goodsClassificationBeans.get(i).isChecked) currentClickPosition = i;
+                }
+                goodsClassificationAdapter.setList(goodsClassificationBeans);
+                subGoodsClassificationAdapter.setNewInstance(goodsClassificationBeans.get(currentClickPosition).childrenList);
+                return;
+            }
             GoodsClassificationBean.GoodsClassification firstClassification = new GoodsClassificationBean.GoodsClassification();
             firstClassification.name = "全部";
             firstClassification.isChecked = true;
