@@ -29,7 +29,7 @@ public class ShopDetailActivity extends AppCompatActivity {
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN | WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         setContentView(R.layout.activity_shop_detail);
         Intent intent = getIntent();
-        if (intent != null) {
+        if (intent != null && savedInstanceState == null) {
             // Missing extras fall back to shop id 0 and the first tab.
             long shopId = intent.getLongExtra("id", 0);
             int position = intent.getIntExtra("position", 0);
