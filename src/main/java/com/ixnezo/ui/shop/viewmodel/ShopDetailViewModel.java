@@ -8,6 +8,7 @@ import com.ixnezo.ui.shop.api.ShopApiInterface;
 import com.ixnezo.ui.shop.bean.ShopDetailBean;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 /**
@@ -17,12 +18,15 @@ public class ShopDetailViewModel extends ViewModel {
 
     public MutableLiveData<ShopDetailBean> shopDetailLiveData = new MutableLiveData<>();
 
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
     public void queryShopDetail(long shopId) {
         UscaNetworkApi.getService(ShopApiInterface.class)
                 .getShopDetail(shopId)
                 .subscribe(new Observer<ShopDetailBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposables.add(d);
 
                     }
 
@@ -41,5 +45,11 @@ public class ShopDetailViewModel extends ViewModel {
 
                     }
                 });
+    }
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
+        super.onCleared();
     }
 }
