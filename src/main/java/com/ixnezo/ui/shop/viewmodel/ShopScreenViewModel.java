@@ -46,11 +46,10 @@ public class ShopScreenViewModel extends ViewModel {
                         data.postValue(saleShopBean.shopResBody);
                     }
 
-                    // Errors are only printed. data is not updated, so observers receive nothing
-                    // for a failed page.
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        data.postValue(null);
                     }
 
                     @Override
@@ -87,6 +86,7 @@ public class ShopScreenViewModel extends ViewModel {
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        data.postValue(null);
                     }
 
                     @Override
