@@ -128,9 +128,9 @@ class AddAddressActivity : BaseActivity<AddAddressViewModel, ActivityAddAddressB
 						ToastUtils.showShort("请填写姓名！")
 						return@setOnclickNoRepeat
 					}
-					// The number passes as a mobile number or as a landline: 0, then two or three
-					// digits 1-9, then 5 to 10 digits, e.g. "02112345678".
-					if (!RegexUtils.isMobileSimple(mDataBind.edPhone.text.toString())&&!RegexUtils.isMatch("^[0][1-9]{2,3}[0-9]{5,10}\$",mDataBind.edPhone.text.toString())){
+					// The number passes as a mobile number or as a landline: 0, then a digit 1-9 and
+					// one or two digits 0-9, then 5 to 10 digits, e.g. "01012345678".
+					if (!RegexUtils.isMobileSimple(mDataBind.edPhone.text.toString())&&!RegexUtils.isMatch("^[0][1-9][0-9]{1,2}[0-9]{5,10}\$",mDataBind.edPhone.text.toString())){
 						ToastUtils.showShort("请填写正确手机号或座机电话！")
 						return@setOnclickNoRepeat
 					}
