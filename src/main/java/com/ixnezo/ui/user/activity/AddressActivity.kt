@@ -180,6 +180,7 @@ class AddressActivity : BaseActivity<AddressViewModel, ActivityAddressBinding>()
         // Both lists are emptied before each reload on resume. Otherwise returning from
         // AddAddressActivity would append the fetched list to the old rows.
         addressAdapter.data.clear()
+        addressAdapter.notifyDataSetChanged()
         mViewModel.addressListDataList.clear()
 
         this.onLoadRetry()
