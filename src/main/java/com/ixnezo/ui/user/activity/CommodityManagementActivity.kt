@@ -65,4 +65,9 @@ class CommodityManagementActivity :
         (0..1).forEach { mDataBind.tableLayout.getTabAt(it)?.text = mViewModel.titlesList[it] }
 
     }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
 }
