@@ -133,13 +133,13 @@ class CreationOrderActivity :
 
                             // The settled quantity must be above zero and no more than the ordered
                             // quantity.
-                            if (num != "null") {
+                            if (num != "null" && num != "") {
                                 if (num.toInt() > item.num) {
                                     ToastUtils.show("结算数量不能大于下单数量！")
                                     return@showDialogMessage
 
                                 }
-                                if (contents[position]!!.toInt() <= 0) {
+                                if (num.toInt() <= 0) {
                                     ToastUtils.show("结算数量不能小于0！")
                                     return@showDialogMessage
 
@@ -149,8 +149,8 @@ class CreationOrderActivity :
                             }
 
 
-                            if (price != "null") {
-                                if (price!!.toInt() <= 0) {
+                            if (price != "null" && price != "") {
+                                if (price.toInt() <= 0) {
                                     ToastUtils.show("结算单价不能小于或等于0！")
                                     return@showDialogMessage
                                 }
@@ -190,7 +190,7 @@ class CreationOrderActivity :
                             val products3 = Products(
                                 item.productId.toString(),
                                 price,
-                                mViewModel.num.get().toString(),
+                                if (num != "") mViewModel.num.get().toString() else "",
                                 item.productSkuName,
                                 item.name
                             )
@@ -206,10 +206,11 @@ class CreationOrderActivity :
                             // The displayed list is rebuilt, and this product is shown only when
                             // its price or quantity differs from the order.
                             creatOrderItemAdapter.data.clear()
-                            if (item.price.toString() != price || item.num.toString() != contents[position].toString()) {
+                            if ((price != "" && item.price.toString() != price) || (num != "" && item.num.toString() != num)) {
                                 products.add(products3)
-                                creatOrderItemAdapter.addData(products)
                             }
+                            creatOrderItemAdapter.data.addAll(products)
+                            creatOrderItemAdapter.notifyDataSetChanged()
 
 
                             mDataBind.ln1.visibility = View.VISIBLE
