@@ -122,6 +122,7 @@ class LocationActivity : BaseActivity<LocationViewModel, ActivityLocationBinding
             // The center after a drag or zoom is what gets reverse geocoded, so every finished
             // gesture starts a new search for up to 50 POIs around it.
             val center = status!!.target
+            mViewModel.mCoder?.destroy()
             mViewModel.mCoder = GeoCoder.newInstance()
             mViewModel.mCoder!!.setOnGetGeoCodeResultListener(geoCoderListener())
             mViewModel.mCoder!!.reverseGeoCode(ReverseGeoCodeOption().location(center).newVersion(1).pageSize(50)) //传入地图当前中心点坐标
@@ -180,7 +181,10 @@ class LocationActivity : BaseActivity<LocationViewModel, ActivityLocationBinding
 
             mViewModel.mBaiduMap!!.setMyLocationData(locData)
             mViewModel.addr.set(location.addrStr)
-            mViewModel.poiList.set(location.poiList.size.toString())
+            mViewModel.poiList.set((location.poiList?.size ?: 0).toString())
+            if (location.poiList.isNullOrEmpty()) {
+                return
+            }
 
             mViewModel.poi = location.poiList[0];    //第一个poi为当前位置信息
 
