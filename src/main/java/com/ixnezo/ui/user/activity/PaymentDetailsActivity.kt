@@ -41,6 +41,8 @@ class PaymentDetailsActivity :
 
     var isSend = true
 
+    private var surplusAmount: String? = null
+
     /**
      * Every `!!` here is a precondition. The screen crashes unless the intent carries extras with
      * a "ConfirmOrderData" parcelable and MMKV holds a "UserInfo".
@@ -324,7 +326,7 @@ class PaymentDetailsActivity :
                                 )
                                 .show()
                             inflate.findViewById<TextView>(R.id.tv_money).text =
-                                "付款 ¥${mViewModel.paymentAmount.get()}"
+                                "付款 ¥${surplusAmount ?: mViewModel.paymentAmount.get()}"
                             inflate.setKeyboardAdaptive(true)
                                 .setAutoShowKeyboard(true)
                             inflate.findViewById<SplitEditText>(R.id.splitEditText)
@@ -447,6 +449,7 @@ class PaymentDetailsActivity :
                         // For example, a 1000.00 order with 300.00 prepaid shows 700.00 here, if
                         // surplusPay reports that amount.
                         mDataBind.includeOnline.tvMoney.text = it.surplusPay
+                        surplusAmount = it.surplusPay
                         mDataBind.tvPriceSpread.text =
                             "扣除预付款金额后，还需支付：${it.surplusPay} 元，请继续支付！"
 
