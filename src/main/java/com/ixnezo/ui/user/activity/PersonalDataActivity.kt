@@ -189,7 +189,7 @@ class PersonalDataActivity : BaseActivity<PersonalViewModel, ActivityPersonalDat
           file=roadImageView(resultUri, mDataBind.imgChangeFace)
           mmkv.encode("AVATAR", resultUri.toString())
         }
-        UCrop.RESULT_ERROR -> UCrop.getError(data!!)
+        UCrop.RESULT_ERROR -> ToastUtils.showShort(UCrop.getError(data!!)?.message ?: "图片裁剪失败")
       }
     }
     // Called after handling so the base class still receives every result.
