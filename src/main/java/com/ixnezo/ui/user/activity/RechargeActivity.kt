@@ -138,6 +138,10 @@ class RechargeActivity : BaseActivity<RechargeViewModel, ActivityRechargeBinding
                         ToastUtils.showShort("请输入充值金额")
                         return@setOnclickNoRepeat
                     }else{
+                        if(!mViewModel.money.get().matches(money.toRegex())){
+                            ToastUtils.showShort("请输入正确的充值金额")
+                            return@setOnclickNoRepeat
+                        }
                         // This rejects amounts that parse to zero, such as "0" or "0.00".
                         if(mViewModel.money.get().toFloat()<=0){
                             ToastUtils.showShort("付款金额不能小于0")
