@@ -150,7 +150,7 @@ class StatementDetailsActivity : BaseActivity<StatementDetailsViewModel, Activit
                             ToastUtils.showShort("请输入更改数据！")
                             return@positiveButton
                         }
-                        if (data.price.toString() == prices || data.num.toString() == contents[position].toString()) {
+                        if (data.price.toString() == prices && data.num.toString() == contents[position].toString()) {
                             return@positiveButton
                         } else {
                             // An unedited quantity falls back to the row's current num, so the
