@@ -106,10 +106,12 @@ class WebActivity : BaseActivity<WebViewModel, ActivityWebBinding>() {
         mDataBind.webBase.webViewClient = object : WebViewClient() {
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                 super.onPageStarted(view, url, favicon)
+                mDataBind.pbWebBase.visibility = View.VISIBLE
             }
 
             override fun onPageFinished(webView: WebView?, s: String?) {
                 super.onPageFinished(webView, s)
+                mDataBind.pbWebBase.visibility = View.GONE
                 if (webView!=null) {
                     title = webView.title.toString()
                 }
