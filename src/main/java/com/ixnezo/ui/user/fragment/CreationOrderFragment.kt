@@ -70,6 +70,7 @@ class CreationOrderFragment : BaseFragment<CreationOrderViewModel,FragmentCreati
                 // onRequestSuccess appends with addData rather than replacing the list. Without
                 // this clear, the reloaded orders would be added after the old ones.
                 creationOrderAdapter.data.clear() //Clear the data first
+                creationOrderAdapter.notifyDataSetChanged()
                 mViewModel.pagebyqo() //After refreshing the request data
                 }
         }
