@@ -267,6 +267,10 @@ public class BuyGoodsBottomSheetFragment extends BottomSheetDialogFragment {
                     ToastUtil.show("您输入的下单数量小于起订量,请修改");
                     return;
                 }
+                if (".".equals(buyNum)) {
+                    ToastUtil.show("您输入的下单数量不符合数字规则,请修改");
+                    return;
+                }
                 int num = Integer.parseInt(buyNum);
                 if (num < startNum) {
                     ToastUtil.show("您输入的下单数量小于起订量,请修改");
