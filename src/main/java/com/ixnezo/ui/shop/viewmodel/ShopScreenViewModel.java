@@ -8,6 +8,7 @@ import com.ixnezo.ui.shop.api.ShopApiInterface;
 import com.ixnezo.ui.shop.bean.SaleShopBean;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
@@ -20,6 +21,8 @@ import java.util.Map;
 public class ShopScreenViewModel extends ViewModel {
 
     public MutableLiveData<SaleShopBean.ShopResBody> data = new MutableLiveData<>();
+
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * Filters by company type. The overloads differ only in the type of the third argument:
@@ -38,7 +41,7 @@ public class ShopScreenViewModel extends ViewModel {
                 .subscribe(new Observer<SaleShopBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -75,7 +78,7 @@ public class ShopScreenViewModel extends ViewModel {
                 .subscribe(new Observer<SaleShopBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -94,5 +97,11 @@ public class ShopScreenViewModel extends ViewModel {
 
                     }
                 });
+    }
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
+        super.onCleared();
     }
 }
