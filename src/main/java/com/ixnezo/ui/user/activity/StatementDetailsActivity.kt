@@ -155,7 +155,7 @@ class StatementDetailsActivity : BaseActivity<StatementDetailsViewModel, Activit
                         } else {
                             // An unedited quantity falls back to the row's current num, so the
                             // queued product always carries both fields.
-                            if (num == "null") {
+                            if (num == "null" || num == "") {
                                 num = data.num.toString()
                             } else {
                                 if (num.toInt() > data.orderTotal) {
@@ -170,7 +170,7 @@ class StatementDetailsActivity : BaseActivity<StatementDetailsViewModel, Activit
                             }
                             // Same fallback for price; only a value the user entered is checked
                             // against zero.
-                            if (prices == "null") {
+                            if (prices == "null" || prices == "") {
                                 prices = data.price.toString()
                             }else{
                                 if (prices.toInt() <= 0) {
