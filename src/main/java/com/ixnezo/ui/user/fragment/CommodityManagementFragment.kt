@@ -96,4 +96,9 @@ class CommodityManagementFragment(var position: Int) : BaseFragment<CommodityFra
         // page.
         mViewModel.commodityPagebyqo(true, userInfo.id.toString(), position.toString(), true)
     }
+
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
+    }
 }
