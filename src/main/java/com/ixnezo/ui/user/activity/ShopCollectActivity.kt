@@ -103,6 +103,7 @@ class ShopCollectActivity : BaseActivity<ShopCollectViewModel, ActivityShopColle
             // After a removal, the adapter is emptied and the first page is requested again, so
             // paging restarts from the beginning.
             shopCollectAdapter.data.clear()
+            shopCollectAdapter.notifyDataSetChanged()
             onLoadRetry()
         }
     }
