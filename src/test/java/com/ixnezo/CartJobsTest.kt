@@ -22,6 +22,8 @@ import com.ixnezo.ui.login.activity.MainActivity
 import com.ixnezo.ui.shop.ui.GoodsDetailActivity
 import com.ixnezo.ui.user.activity.AddressActivity
 import com.ixnezo.ui.user.activity.MyOderActivity
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -133,6 +135,25 @@ class CartJobsTest {
         val confirm = next<ConfirmGoodsOrderActivity>(cart)
         assertTrue(cart.isFinishing)
         assertEquals("共1件", text(confirm.window.decorView, R.id.sum_number_tv))
+    }
+
+    /** A slow server: two rows of one shop deleted before its first answer both leave the cart. */
+    @Test
+    fun twoDeletesBeforeTheFirstAnswerRemoveBothRows() {
+        addToCart(101, 1011, 5); addToCart(101, 1012, 5)
+        val cart = openCart(goodsDetail(101, 1), R.id.cart_iv)
+        val groups = cart.findViewById<RecyclerView>(R.id.cart_recyclerview)
+        val steel = groups.getChildAt(0).findViewById<RecyclerView>(R.id.goods_recyclerview)
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.single() } // one request at a time: answers come in the order sent
+        try {
+            synchronized(Stand.store) { // the server answers only after both taps
+                for (i in 0..1) steel.getChildAt(i).let { swipeLeft(steel, it); it.tap(R.id.tv_delete) }
+            }
+            waitUntil { (groups.adapter as CartAdapter).data.isEmpty() }
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null)
+        }
+        assertEquals(emptyList<Any>(), myCart())
     }
 
     private fun goodsDetail(goods: Long, shop: Long): GoodsDetailActivity {

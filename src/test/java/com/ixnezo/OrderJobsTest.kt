@@ -198,27 +198,32 @@ class OrderJobsTest {
         assertEquals("已支付", row(paid.page<BillClearingFragment> { it.status == 80 }.mDataBind.recycler, bill.no).text(R.id.tv_order_pay_type))
     }
 
-    /** Online pay takes the rest from the e-account with SMS code and PIN; a bill fully prepaid pays from the prepayment. */
+    /** Online pay of a partly prepaid bill asks for and takes the rest from the e-account (SMS code and PIN); a bill fully prepaid pays from the prepayment. */
     @Test
     fun billPaysOnlineOrFromFullPrepayment() {
         val b = buyer()
-        val online = bill(confirmed(b))
+        val part = confirmed(b)
+        val online = bill(part)
         val prepaid = confirmed(b)
-        call(b, "1", "common/sendCode", "mobile" to b, "type" to "92", "userType" to "1")
-        call(b, "1", "prepay/recharge", "amount" to "41000", "order" to prepaid.id, "orderIdentifier" to prepaid.no, "payMobile" to b,
-            "payPassword" to "123456", "paySmsCode" to s.code(b, "92"), "shop" to 1)
+        for ((o, amount) in listOf(part to "1000", prepaid to "41000")) {
+            call(b, "1", "common/sendCode", "mobile" to b, "type" to "92", "userType" to "1")
+            call(b, "1", "prepay/recharge", "amount" to amount, "order" to o.id, "orderIdentifier" to o.no, "payMobile" to b,
+                "payPassword" to "123456", "paySmsCode" to s.code(b, "92"), "shop" to 1)
+        }
         for (bill in listOf(online, bill(prepaid))) {
             val fromPrepay = bill !== online
             val bills = centre<BillClearingActivity>(b, "1", R.id.tv_final_statement)
             row(bills.page<BillClearingFragment> { it.status == 2 }.mDataBind.recycler, bill.no).findViewById<View>(R.id.tv_order_creat).click()
             val pay = next<PaymentDetailsActivity>(bills)
-            waitUntil { pay.mViewModel.payAccountPhone.get() == b && pay.mViewModel.isSurplusPay.get() == fromPrepay }
+            waitUntil { pay.mViewModel.payAccountPhone.get() == b && pay.mViewModel.isSurplusPay.get() == fromPrepay
+                && (fromPrepay || pay.mDataBind.includeOnline.tvMoney.text.toString() == "40000.00") }
             val (getCode, code) = if (fromPrepay) pay.mDataBind.tvGetCode to pay.mDataBind.edPhoneNumber
                 else pay.mDataBind.includeOnline.run { tvGetCode to edPhoneNumber }
             getCode.click()
             waitUntil { s.code(b, "92") != null }
             code.setText(s.code(b, "92"))
             pay.click(R.id.tv_imprest)
+            if (!fromPrepay) assertEquals("付款 ¥40000.00", inWindow<TextView>(R.id.tv_money).text.toString())
             pin()
             waitUntil { pay.isFinishing }
             next<PaymentSuccessActivity>(pay)
@@ -239,6 +244,7 @@ class OrderJobsTest {
         val create = next<CreationOrderActivity>(list)
         val line = row(create.mDataBind.recycler, "3.0*1500*C", R.id.tv_product_name)
         line.findViewById<EditText>(R.id.et_settlement_amount).setText("8")
+        line.findViewById<EditText>(R.id.tv_settlement_price).run { setText("4000"); setText("") } // a price typed, then taken back
         line.findViewById<View>(R.id.tv_confirm).click()
         okDialog()
         assertEquals("2.0", row(create.mDataBind.recycler2, "3.0*1500*C", R.id.tv_product_name).text(R.id.tv_num))
@@ -292,6 +298,25 @@ class OrderJobsTest {
         okDialog()
         back(mine, view, 1001)
         assertEquals("已确认", st["statusText"].asString)
+    }
+
+    /** A row whose unit price alone changes (its quantity typed again as it was) is saved with the new price. */
+    @Test
+    fun supplierChangesOnlyThePriceOfAStatementRow() {
+        val o = confirmed(buyer())
+        call(Stand.SUPPLIER, "2", "dinner/order/create", "originalId" to o.id, "type" to "5", "itemJson" to "{}")
+        val st = s.statements().single { it["originalId"].asLong == o.id }
+        val list = centre<StatementActivity>(Stand.SUPPLIER, "2", R.id.tv_monthly_statement)
+        row(list.page<ConfirmOrderFragment> { it.status == 1 }.mDataBind.recycler, st.no).click()
+        val edit = next<StatementDetailsActivity>(list)
+        val line = row(edit.mDataBind.recycler, "3.0*1500*C", R.id.tv_product_name)
+        line.findViewById<EditText>(R.id.et_settlement_amount).setText("10")
+        line.findViewById<EditText>(R.id.tv_settlement_price).setText("4000")
+        line.findViewById<View>(R.id.tv_confirm).click()
+        okDialog()
+        edit.click(R.id.tv_save)
+        back(list, edit, 1001)
+        assertEquals(40000.0, st["totalAmount"].asDouble, 0.0)
     }
 
     @Test

@@ -87,8 +87,12 @@ class TradeJobsTest {
         val detail = next<MatchTransactionDetailActivity>(main)
         waitUntil { detail.texts().contains("CH301") }
         assertTrue(detail.shown(R.id.confirm_tv) && !detail.shown(R.id.matchTransaction_tv))
-        detail.click(R.id.confirm_tv)
-        assertEquals("请您输入本次报价", lastToast())
+        for (typed in listOf("", ".")) { // nothing, or a lone decimal point
+            detail.findViewById<EditText>(R.id.input_price).setText(typed)
+            ShadowToast.reset()
+            detail.click(R.id.confirm_tv)
+            assertEquals("请您输入本次报价", lastToast())
+        }
         assertTrue(Stand.store.quotes().none { it["matchId"].asLong == 301L })
         detail.findViewById<EditText>(R.id.input_price).setText("3850.5")
         detail.click(R.id.confirm_tv)
@@ -130,8 +134,12 @@ class TradeJobsTest {
         @Suppress("UNCHECKED_CAST")
         val banner = (detail.javaClass.getDeclaredField("goodsDetailBannerAdapter").apply { isAccessible = true }.get(detail) as BaseQuickAdapter<GoodsDetailImageBean, *>).data
         assertEquals(listOf("focus401.png", "focus401-2.png"), banner.map { it.image.substringAfterLast('/') })
-        detail.click(R.id.confirm_tv)
-        assertEquals("请您输入报名数量", lastToast())
+        for (typed in listOf("", ".")) {
+            detail.findViewById<EditText>(R.id.hope_number).setText(typed)
+            ShadowToast.reset()
+            detail.click(R.id.confirm_tv)
+            assertEquals("请您输入报名数量", lastToast())
+        }
         detail.findViewById<EditText>(R.id.hope_number).setText("12.5")
         detail.click(R.id.confirm_tv)
         waitUntil { lastToast() == "报名数量须为整数" }

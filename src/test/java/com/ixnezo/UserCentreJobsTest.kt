@@ -198,7 +198,7 @@ class UserCentreJobsTest {
         list.root.tap(R.id.tv_add_address)
         val more = follow<AddAddressActivity>(list).get()
         assertFalse(more.findViewById<CompoundButton>(R.id.switch_default).isChecked)
-        more.root.type(R.id.ed_name, "赵七"); more.root.type(R.id.ed_phone, "13822224444"); more.root.type(R.id.ed_detailed_address, "南大街9号")
+        more.root.type(R.id.ed_name, "赵七"); more.root.type(R.id.ed_phone, "01066668888"); more.root.type(R.id.ed_detailed_address, "南大街9号")
         more.root.tap(R.id.ed_address)
         val regions2 = (ShadowDialog.getLatestDialog().window!!.decorView as ViewGroup).all(ListView::class.java).single()
         repeat(4) { regions2.performItemClick(null, 0, 0); ShadowLooper.idleMainLooper() }
@@ -206,6 +206,8 @@ class UserCentreJobsTest {
         waitUntil { more.isFinishing }
         assertEquals(listOf(1, 0), mine(m).map { it["isDefault"].asInt })
         assertEquals(saved["id"].asInt, mmkv.decodeParcelable("SaveAddressResponse", SaveAddressResponse::class.java)!!.id)
+        listC.pause().resume() // a landline is a phone number too: saved and listed
+        waitUntil { list.list().adapter!!.itemCount == 2 && list.list().row(1).text(R.id.tv_phone) == "01066668888" }
     }
 
     private fun settings(m: JsonObject): Triple<ActivityController<MainActivity>, View, SettingActivity> {
