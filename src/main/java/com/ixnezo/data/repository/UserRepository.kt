@@ -20,7 +20,7 @@ import com.ixnezo.data.response.UpdateMemberData
 import com.ixnezo.data.response.UserInfo
 import com.ixnezo.data.response.UserInfoData
 import com.ixnezo.data.response.addressListData
-import com.ixnezo.data.response.list
+import com.ixnezo.data.response.CollectedShop
 import com.ixnezo.ui.home.transaction.bean.MatchTransactionRecordBean
 
 import java.io.File
@@ -221,12 +221,12 @@ object UserRepository {
      * The page size is fixed at 10, so callers can only choose the page. goodsPagebyqo fixes it at
      * 20.
      */
-    fun shopPagebyqo(pageNo: Int): IAwait<ApiPagerResponse<list>> {
+    fun shopPagebyqo(pageNo: Int): IAwait<ApiPagerResponse<CollectedShop>> {
         return RxHttp.postForm("dinner/collect/shop/pageByQo")
             .setAssemblyEnabled(false)
             .add("pageNo", pageNo)
             .add("pageSize", 10)
-            .toParser(object : ResponseParser<ApiPagerResponse<list>>() {})
+            .toParser(object : ResponseParser<ApiPagerResponse<CollectedShop>>() {})
     }
 
     fun goodsPagebyqo(pageNo: Int): IAwait<ApiPagerResponse<GoodsCollection>> {

@@ -6,7 +6,7 @@ import com.hjq.toast.ToastUtils
 import com.ixnezo.R
 import com.ixnezo.app.base.BaseActivity
 import com.ixnezo.app.ext.initBack
-import com.ixnezo.data.response.list
+import com.ixnezo.data.response.CollectedShop
 import com.ixnezo.databinding.ActivityShopCollectBinding
 import com.ixnezo.ui.shop.ui.ShopDetailActivity
 import com.ixnezo.ui.user.adapter.ShopCollectAdapter
@@ -27,7 +27,7 @@ import razerdp.basepopup.QuickPopupConfig
 class ShopCollectActivity : BaseActivity<ShopCollectViewModel, ActivityShopCollectBinding>() {
 
     val shopCollectAdapter: ShopCollectAdapter by lazy { ShopCollectAdapter(arrayListOf()) }
-    var list = arrayListOf<list>()
+    var list = arrayListOf<CollectedShop>()
 
     override fun initView(savedInstanceState: Bundle?) {
         //初始化 toolbar
@@ -46,7 +46,7 @@ class ShopCollectActivity : BaseActivity<ShopCollectViewModel, ActivityShopColle
         shopCollectAdapter.draggableModule.isSwipeEnabled = true
 
         shopCollectAdapter.setOnItemLongClickListener { adapter, view, position ->
-            val bean = adapter.data[position] as list
+            val bean = adapter.data[position] as CollectedShop
             QuickPopupBuilder.with(this)
                 .contentView(R.layout.item_goods_popup)
                 .config(
@@ -70,7 +70,7 @@ class ShopCollectActivity : BaseActivity<ShopCollectViewModel, ActivityShopColle
         }
 
         shopCollectAdapter.setOnItemClickListener { adapter, view, position ->
-            val data = adapter.data[position] as list
+            val data = adapter.data[position] as CollectedShop
             ShopDetailActivity.getInstance(this,data.id.toLong(),0)
         }
 

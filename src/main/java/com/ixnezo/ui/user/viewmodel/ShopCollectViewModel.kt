@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.ixnezo.data.repository.UserRepository
 import com.ixnezo.data.response.ApiPagerResponse
-import com.ixnezo.data.response.list
+import com.ixnezo.data.response.CollectedShop
 
 import me.hgj.mvvmhelper.base.BaseViewModel
 import me.hgj.mvvmhelper.core.databinding.BooleanObservableField
@@ -17,7 +17,7 @@ class ShopCollectViewModel : BaseViewModel() {
      */
     var pageNo : Int = 1
 
-    var shopCollectData = MutableLiveData<ApiPagerResponse<list>>()
+    var shopCollectData = MutableLiveData<ApiPagerResponse<CollectedShop>>()
     var collectData = MutableLiveData<String>()
     var isRefresh = BooleanObservableField(false)
 

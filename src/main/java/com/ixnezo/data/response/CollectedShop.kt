@@ -6,7 +6,7 @@ package com.ixnezo.data.response
  * so two entries with the same id but different counts are unequal. Every property is non-null,
  * and the generated toString prints all of them, contact and tax fields included.
  */
-data class list(
+data class CollectedShop(
     val authImage: String,
     val authNo: String,
     val authType: Int,
