@@ -391,10 +391,10 @@ object UserRepository {
     }
 
     /**
-     * This overload shares its name with the one-argument shopPagebyqo but targets a different
-     * endpoint and returns CommodityList pages.
+     * Unlike the one-argument shopPagebyqo (collected shops), this pages goods: it targets a
+     * different endpoint and returns CommodityList pages.
      */
-    fun shopPagebyqo(
+    fun productPagebyqo(
         companyType: Int,
         name: String,
         pageNo: String,

@@ -29,7 +29,7 @@ class SearchShopViewModel :BaseViewModel() {
             // pageNo advances only after a successful response, so a failed load-more asks for the
             // same page again. After loading page 1 it is 2.
             onRequest = {
-                commodityListData.value = UserRepository.shopPagebyqo(companyType,name,"$pageNo", "10").await()
+                commodityListData.value = UserRepository.productPagebyqo(companyType,name,"$pageNo", "10").await()
                 pageNo++
             }
             loadingType = if (loadingXml) 2 else 0
