@@ -64,7 +64,7 @@ public class ShopAdapter extends BaseQuickAdapter<ShopBean.Shop, BaseViewHolder>
             shopGoodsAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
                 @Override
                 public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                    ShopBean.Product obj = (ShopBean.Product)shopGoodsAdapter.getItem(position);
+                    ShopBean.Product obj = shopGoodsAdapter.getItem(position);
                     // productId is unboxed here, so a null productId throws a
                     // NullPointerException.
                     GoodsDetailActivity.getInstance(getContext(), obj.productId.intValue(), item.shopId);

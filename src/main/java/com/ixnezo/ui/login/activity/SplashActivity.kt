@@ -97,7 +97,7 @@ class SplashActivity : BaseActivity<BaseViewModel, ActivitySplashBinding>() {
                 .show()
             // The popup is already shown, so this listener replaces the one attached through
             // withClick. That is why the dismiss is done by hand below.
-            var regex = config.findViewById<TextView>(R.id.tv_disagree) as TextView
+            var regex = config.findViewById<TextView>(R.id.tv_disagree)
 
             regex.setOnClickListener {
                 // Opens the second confirmation before closing this prompt, so the user is never
@@ -108,7 +108,7 @@ class SplashActivity : BaseActivity<BaseViewModel, ActivitySplashBinding>() {
             }
 
 
-            val textView = config.findViewById<TextView>(R.id.tv_privacy_policy) as TextView
+            val textView = config.findViewById<TextView>(R.id.tv_privacy_policy)
             val text =
                 "欢迎使用星禾App，我们将通过《用户协议》、《隐私政策》帮助您了解我们手机、使用、存储以及您享有的相关权利。\n1. 我们会申请定位权限用于导入地址，进行地址设置，您有权力拒绝或取消授权，取消后将不会影响您使用我们提供的其他服务;\n 2. 我们会申请相机权限用于拍照上传图片，您有权力拒绝或取消授权，取消后将不会影响您使用我们提供的其他服务; \n3. 我们会申请存储权限，用于向您提供分享保存，您有权力拒绝或取消授权，取消后将不会影响您使用我们提供的其他服务;\n4. 未经您同意，我们不会从第三方获取、共享或向其提供您的信息;\n5. 您可以访问、更正、删除您的个人信息及管理您的授权范围，我们也提供注销账号的渠道;\n如您同意以上协议内容，请点击“同意并继续”，开始使用我们的产品和服务!"
             //设置具体内容
@@ -243,7 +243,7 @@ class SplashActivity : BaseActivity<BaseViewModel, ActivitySplashBinding>() {
                 )
             )
             .show()
-        val textView = config2.findViewById<TextView>(R.id.tv_privacy_policy) as TextView
+        val textView = config2.findViewById<TextView>(R.id.tv_privacy_policy)
         val text =
             "您的信息仅用于为您提供服务，星禾会坚决保障您的隐私安全。\n如果您任不同意本隐私协议，很遗憾我们将无法为您提供完整的服务。\n\n您可以阅读完整版《用户协议》和《隐私政策》"
 

@@ -165,7 +165,7 @@ class RechargeActivity : BaseActivity<RechargeViewModel, ActivityRechargeBinding
 
                     popup.setKeyboardAdaptive(true)
                         .setAutoShowKeyboard(true)
-                    var editText=popup.findViewById<SplitEditText>(R.id.splitEditText)as SplitEditText
+                    var editText=popup.findViewById<SplitEditText>(R.id.splitEditText)
                         editText.transformationMethod = PasswordTransformationMethod.getInstance()
                     editText.setOnTextInputListener(object : SplitEditText.OnTextInputListener {
                         override fun onTextInputCompleted(text: String?) {

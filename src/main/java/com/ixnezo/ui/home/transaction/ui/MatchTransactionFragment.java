@@ -48,8 +48,8 @@ public class MatchTransactionFragment extends MvvmFragment<FragmentMatchTransact
         setLoadSir(viewDataBinding.refreshLayout);
         // Set after the adapter is created, so clicks read items from this same adapter.
         matchTransactionAdapter.setOnItemClickListener((adapter, view, position) -> {
-            // getItem returns the entry at the clicked position, cast to MatchTransaction.
-            MatchTransactionBean.MatchTransaction matchTransaction = (MatchTransactionBean.MatchTransaction) matchTransactionAdapter.getItem(position);
+            // getItem returns the MatchTransaction at the clicked position.
+            MatchTransactionBean.MatchTransaction matchTransaction = matchTransactionAdapter.getItem(position);
             // Opens the detail page with the record's JSON "id".
             MatchTransactionDetailActivity.getInstance(getActivity(), matchTransaction.matchTransactionId);
         });
