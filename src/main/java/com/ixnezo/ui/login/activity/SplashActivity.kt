@@ -97,9 +97,7 @@ class SplashActivity : BaseActivity<BaseViewModel, ActivitySplashBinding>() {
                 .show()
             // The popup is already shown, so this listener replaces the one attached through
             // withClick. That is why the dismiss is done by hand below.
-            var regex = config.findViewById<TextView>(R.id.tv_disagree)
-
-            regex.setOnClickListener {
+            config.findViewById<TextView>(R.id.tv_disagree).setOnClickListener {
                 // Opens the second confirmation before closing this prompt, so the user is never
                 // left without a dialog.
                 popupPrivacy()
