@@ -51,8 +51,8 @@ public class NewsCenterFragment extends MvvmFragment<FragmentNewsCenterBinding, 
         adapter = new NewsCenterAdapter();
         // 5 dp is converted to pixels for the screen density and passed as the second and fourth
         // offsets of each list item.
-        int einst = SizeUtils.dp2px(5);
-        viewDataBinding.newsRecyclerview.addItemDecoration(new RecyclerItemDecoration(0, einst, 0, einst));
+        int spacing = SizeUtils.dp2px(5);
+        viewDataBinding.newsRecyclerview.addItemDecoration(new RecyclerItemDecoration(0, spacing, 0, spacing));
         viewDataBinding.newsRecyclerview.setAdapter(adapter);
         // The fragment itself is the observer. It is bound to the view lifecycle, so no updates
         // arrive after the view is destroyed.
