@@ -21,9 +21,8 @@ class ChangePasswordActivity : BaseActivity<ChangePasswordViewModel, ActivityCha
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        val type = intent.extras
         mDataBind.viewModel = mViewModel
-        mViewModel.type.set(type?.getString("type"))
+        mViewModel.type.set(intent.extras?.getString("type"))
     }
 
     override fun onBindViewClick() {

@@ -86,10 +86,9 @@ public class ShopFragment extends MvvmFragment<FragmentShopBinding, ShopViewMode
         // where ShopViewModel reads it.
         SavedStateViewModelFactory factory = new SavedStateViewModelFactory(getActivity().getApplication(), getActivity(), getArguments());
         ViewModelProvider viewModelProvider = new ViewModelProvider(getActivity(), factory);
-        String string = getArguments().getString(BUNDLE_KEY_PARAM_PRODUCT_TYPE);
         // The provider is activity-scoped, so keying by product type gives each type its own
         // ViewModel while fragments for the same type share one.
-        return viewModelProvider.get(string, ShopViewModel.class);
+        return viewModelProvider.get(getArguments().getString(BUNDLE_KEY_PARAM_PRODUCT_TYPE), ShopViewModel.class);
 
     }
 

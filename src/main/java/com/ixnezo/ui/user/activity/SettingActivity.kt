@@ -23,8 +23,7 @@ import me.hgj.mvvmhelper.util.ActivityCollector
 class SettingActivity : BaseActivity<BaseViewModel, ActivitySettingBinding>() {
     var userInfo: UserInfo? = null
     override fun initView(savedInstanceState: Bundle?) {
-        val string = resources.getString(R.string.user_setting)
-        mToolbar.initBack(string){finish()}
+        mToolbar.initBack(resources.getString(R.string.user_setting)){finish()}
         // A missing stored "UserInfo" is treated as signed out, so the log-out row is relabelled
         // as a login entry.
         userInfo = mmkv.decodeParcelable("UserInfo", UserInfo::class.java);

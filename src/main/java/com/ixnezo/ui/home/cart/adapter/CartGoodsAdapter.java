@@ -66,9 +66,8 @@ public class CartGoodsAdapter extends BaseQuickAdapter<GoodsCartBean.CartDetailB
     private void deleteGoods(int position,GoodsCartBean.CartDetailBean cartDetailBean){
         // The delete call takes an array of ids, so a single item is wrapped as a one-element
         // array.
-        Long[] cradArray = new Long[]{cartDetailBean.cardId};
         UscaNetworkApi.getService(GoodsCartApiInterface.class)
-                .deleteGoodsFromCart(cradArray)
+                .deleteGoodsFromCart(new Long[]{cartDetailBean.cardId})
                 .subscribe(new Observer<BaseResponse>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {

@@ -320,8 +320,7 @@ public class HomeFragment extends Fragment {
             // AppBarLayout reports a non-positive offset as it collapses, so the absolute value is
             // the distance scrolled.
             verticalOffset = Math.abs(verticalOffset);
-            int statusBarHeng = BarUtils.getStatusBarHeight();
-            int computerHeight = SizeUtils.dp2px(MOVE_HEIGHT) - statusBarHeng;
+            int computerHeight = SizeUtils.dp2px(MOVE_HEIGHT) - BarUtils.getStatusBarHeight();
             // Past the threshold, the collapsed search bar appears on an opaque background. Below
             // it, the bar hides and both colours go transparent.
             if (verticalOffset >= computerHeight) {
@@ -352,8 +351,7 @@ public class HomeFragment extends Fragment {
             data_list.add(map);
         }
         // "img" and "txt" are bound to the image and text item views by matching array positions.
-        SimpleAdapter sim_adapter = new SimpleAdapter(getActivity(), data_list, R.layout.function_gridview_item, new String[]{"img", "txt"}, new int[]{R.id.iv_gridView_item, R.id.tv_gridView_item});
-        viewDataBinding.functionGrid.setAdapter(sim_adapter);
+        viewDataBinding.functionGrid.setAdapter(new SimpleAdapter(getActivity(), data_list, R.layout.function_gridview_item, new String[]{"img", "txt"}, new int[]{R.id.iv_gridView_item, R.id.tv_gridView_item}));
     }
     /**
      * Each banner gets its own new IndicatorView, because a View can belong to only one parent.
