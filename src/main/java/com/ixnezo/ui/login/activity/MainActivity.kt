@@ -59,19 +59,19 @@ class MainActivity : BaseActivity<TestViewModel, ActivityMainBinding>() {
         mDataBind.mainNavigation.setOnNavigationItemSelectedListener { item ->
             when (item.itemId) {
                 R.id.company_logo -> {
-                    mDataBind.mainViewPager.setCurrentItem(0, false)
+                    mDataBind.mainViewPager.setCurrentItem(MainAdapter.PAGE_ONE, false)
                 }
                 R.id.trading -> {
-                    mDataBind.mainViewPager.setCurrentItem(1, false)
+                    mDataBind.mainViewPager.setCurrentItem(MainAdapter.PAGE_TWO, false)
                 }
                 R.id.mall -> {
-                    mDataBind.mainViewPager.setCurrentItem(2, false)
+                    mDataBind.mainViewPager.setCurrentItem(MainAdapter.PAGE_THREE, false)
                 }
                 R.id.agent -> {
-                    mDataBind.mainViewPager.setCurrentItem(3, false)
+                    mDataBind.mainViewPager.setCurrentItem(MainAdapter.PAGE_FOUR, false)
                 }
                 R.id.user -> {
-                    mDataBind.mainViewPager.setCurrentItem(4, false)
+                    mDataBind.mainViewPager.setCurrentItem(MainAdapter.PAGE_USER, false)
                 }
             }
 
@@ -118,31 +118,31 @@ class MainActivity : BaseActivity<TestViewModel, ActivityMainBinding>() {
     private fun onSelectTab(id: Int) {
         when (id) {
             0 -> {
-                mDataBind.mainViewPager.setCurrentItem(0, false)
+                mDataBind.mainViewPager.setCurrentItem(MainAdapter.PAGE_ONE, false)
                 mDataBind.navigationLeftImage.selected()
                 mDataBind.run { lottieTrading.unSelected();lottieMall.unSelected();lottieAgent.unSelected();lottieUser.unSelected() }
                 isSelectId = 0
             }
             1 -> {
-                mDataBind.mainViewPager.setCurrentItem(1, false)
+                mDataBind.mainViewPager.setCurrentItem(MainAdapter.PAGE_TWO, false)
                 mDataBind.navigationLeftImage.unSelected()
                 mDataBind.run { lottieTrading.selected();lottieMall.unSelected();lottieAgent.unSelected();lottieUser.unSelected() }
                 isSelectId = 1
             }
             2 -> {
-                mDataBind.mainViewPager.setCurrentItem(2, false)
+                mDataBind.mainViewPager.setCurrentItem(MainAdapter.PAGE_THREE, false)
                 mDataBind.navigationLeftImage.unSelected()
                 mDataBind.run { lottieTrading.unSelected();lottieMall.selected();lottieAgent.unSelected();lottieUser.unSelected() }
                 isSelectId = 2
             }
             3 -> {
-                mDataBind.mainViewPager.setCurrentItem(3, false)
+                mDataBind.mainViewPager.setCurrentItem(MainAdapter.PAGE_FOUR, false)
                 mDataBind.navigationLeftImage.unSelected()
                 mDataBind.run { lottieTrading.unSelected();lottieMall.unSelected();lottieAgent.selected();lottieUser.unSelected() }
                 isSelectId = 3
             }
             4 -> {
-                mDataBind.mainViewPager.setCurrentItem(4, false)
+                mDataBind.mainViewPager.setCurrentItem(MainAdapter.PAGE_USER, false)
                 mDataBind.navigationLeftImage.unSelected()
                 mDataBind.run { lottieTrading.unSelected();lottieMall.unSelected();lottieAgent.unSelected();lottieUser.selected() }
                 isSelectId = 4
@@ -156,7 +156,7 @@ class MainActivity : BaseActivity<TestViewModel, ActivityMainBinding>() {
                 NetUrl.DOWNLOAD_URL = it.appUrl!!
                 remark=it.remark
                 if (PermissionUtils.isGranted("STORAGE")) {
-                    if (Build.VERSION.SDK_INT>=26){
+                    if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.O){
                         if (!getPackageManager().canRequestPackageInstalls()) {
                             val packageURI: Uri = Uri.parse("package:" + getPackageName())
                             val intent: Intent = Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, packageURI)
@@ -253,7 +253,7 @@ class MainActivity : BaseActivity<TestViewModel, ActivityMainBinding>() {
     }
     //打开系统安装界面安装下载好的 apk
     fun installApk(apkPath:String){
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val intent = Intent(Intent.ACTION_VIEW)
             val contentUri = Uri.parse(apkPath)
             intent.setDataAndType(contentUri, "application/vnd.android.package-archive")

@@ -33,7 +33,7 @@ public class HotGoodsModel extends BaseMvvmModel<SaleShopBean, List<SaleShopBean
         Map<String,Object> param = new HashMap<>();
         // pageNumber comes from the base model.
         param.put("pageNo",pageNumber);
-        param.put("pageSize",10);
+        param.put("pageSize",PAGE_NUMBER);
         param.put("memberId",shopId);
         param.put("saleNum$sort","desc");
         Log.e("front/product/pageByQoid","热卖参数:-->>>"+param.toString());

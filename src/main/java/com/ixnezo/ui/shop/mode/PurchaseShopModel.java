@@ -26,7 +26,7 @@ public class PurchaseShopModel extends BaseMvvmModel<SaleShopBean, List<SaleShop
         Map<String, Object> param = new HashMap<>();
         // pageNumber comes from the base model, so paging follows its state.
         param.put("pageNo", pageNumber);
-        param.put("pageSize", 10);
+        param.put("pageSize", PAGE_NUMBER);
         param.put("companyType", 1);
         UscaNetworkApi.getService(ShopApiInterface.class).getSaleShopList(param)
                 .subscribe(new BaseObserver<>(this, this));

@@ -50,13 +50,13 @@ public class SaleShopModel extends BaseMvvmModel<SaleShopBean, List<SaleShopBean
             param.put("status", 1);
         } else if ("shop_sale".equals(key)) {
             param.put("pageNo", pageNumber);
-            param.put("pageSize", 10);
+            param.put("pageSize", PAGE_NUMBER);
             param.put("companyType", 1);
             param.put("saleNum$sort", "desc");
             param.put("status", 1);
         } else if ("shop_detail_goods".equals(key)) {
             param.put("pageNo", pageNumber);
-            param.put("pageSize", 10);
+            param.put("pageSize", PAGE_NUMBER);
             // shopId must parse as a long here; a null or non-numeric id throws
             // NumberFormatException from load(), and so from the constructor.
             param.put("memberId", Long.parseLong(shopId));
@@ -64,7 +64,7 @@ public class SaleShopModel extends BaseMvvmModel<SaleShopBean, List<SaleShopBean
             param.put("status", 1);
         } else {
             param.put("pageNo", pageNumber);
-            param.put("pageSize", 10);
+            param.put("pageSize", PAGE_NUMBER);
             param.put("companyType", 0);
             param.put("saleNum$sort", "desc");
             param.put("status", 1);

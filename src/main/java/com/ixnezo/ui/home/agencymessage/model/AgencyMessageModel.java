@@ -34,7 +34,7 @@ public class AgencyMessageModel extends BaseMvvmModel<AgencyMessageBean, List<Ag
         Map<String, Object> options = new HashMap<>();
         // pageNumber comes from the base model, so the page changes between loads.
         options.put("pageNo", pageNumber);
-        options.put("pageSize", 10);
+        options.put("pageSize", PAGE_NUMBER);
 
         // Only type "0" adds status 0. Any other type, or null, fetches every status.
         if ("0".equals(type)) {

@@ -25,7 +25,7 @@ public class MessageCenterModel extends BaseMvvmModel<AgencyMessageBean, List<Ag
     protected void load() {
         Map<String, Object> options = new HashMap<>();
         options.put("pageNo", 1);
-        options.put("pageSize", 10);
+        options.put("pageSize", PAGE_NUMBER);
         // Same filter as AgencyMessageModel but with no status field, so every status is returned.
         options.put("type$orlk", "1,2");
         UscaNetworkApi.getService(MessageApiInterface.class)

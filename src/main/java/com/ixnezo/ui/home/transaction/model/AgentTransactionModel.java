@@ -24,7 +24,7 @@ public class AgentTransactionModel extends BaseMvvmModel<AgentTransactionBean, L
         HashMap<String, Object> params = new HashMap<>();
         // pageNumber is kept by BaseMvvmModel; load() sends whatever value it holds when called.
         params.put("pageNo", pageNumber);
-        params.put("pageSize", 10);
+        params.put("pageSize", PAGE_NUMBER);
         // Asks the server to sort on createTime, descending.
         params.put("createTime$sort", "desc");
         UscaNetworkApi.getService(TransactionApiInterface.class)

@@ -25,7 +25,7 @@ public class MatchTransactionModel extends BaseMvvmModel<MatchTransactionBean, L
         Map<String, Object> params = new HashMap<>();
         // pageNumber comes from BaseMvvmModel and is read at the time of each call.
         params.put("pageNo", pageNumber);
-        params.put("pageSize", 10);
+        params.put("pageSize", PAGE_NUMBER);
         // Same sort key and direction as the other transaction lists, so all tabs order alike.
         params.put("createTime$sort", "desc");
         UscaNetworkApi.getService(TransactionApiInterface.class)

@@ -25,7 +25,7 @@ public class PriceCompetitionTransactionModel extends BaseMvvmModel<PriceCompeti
         Map<String, Object> params = new HashMap<>();
         // Sends the page number that BaseMvvmModel holds at call time.
         params.put("pageNo", pageNumber);
-        params.put("pageSize", 10);
+        params.put("pageSize", PAGE_NUMBER);
         // "createTime$sort" with "desc" puts the newest records first.
         params.put("createTime$sort", "desc");
         UscaNetworkApi.getService(TransactionApiInterface.class)
