@@ -246,7 +246,7 @@ public class SaleShopFragment extends MvvmFragment<FragmentPurchaseShopBinding, 
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 101) {
             currentPage = 1;
-            if (100 == resultCode) {
+            if (ShopClassificationFragment.RESULT_CATEGORY == resultCode) {
                 if (null != data) {
                     // A missing extra yields -1, which clears the filter and triggers an auto
                     // refresh instead of a filtered load.
@@ -266,7 +266,7 @@ public class SaleShopFragment extends MvvmFragment<FragmentPurchaseShopBinding, 
                         }
                     }
                 }
-            } else if (200 == resultCode) {
+            } else if (ShopClassificationFragment.RESULT_CATEGORY_FROM_LIST == resultCode) {
                 if (null != data) {
                     long id = data.getLongExtra("id", -1);
                     Log.d("id1--->>>", "" + id);

@@ -36,10 +36,11 @@ public class ShopClassificationFragment extends Fragment {
 
     /**
      * These are custom result codes, not Activity.RESULT_OK (-1). The caller tells the two entry
-     * points apart by 100 versus 200.
+     * points apart by 100 versus 200: 100 when opened without "from" (the mall tab's category
+     * button), 200 when a goods list's own filter bar opened it with "from" true.
      */
-    private static final int RESULT_OK = 100;
-    private static final int RESULT_OK1 = 200;
+    static final int RESULT_CATEGORY = 100;
+    static final int RESULT_CATEGORY_FROM_LIST = 200;
 
     /**
      * This starts at 0 because the "全部" entry inserted at index 0 is created already checked.
@@ -154,9 +155,9 @@ public class ShopClassificationFragment extends Fragment {
                     intent.putExtra("id", subGoodsClassificationBean.subId);
 
                     if (mFrom) {
-                        getActivity().setResult(RESULT_OK1, intent);
+                        getActivity().setResult(RESULT_CATEGORY_FROM_LIST, intent);
                     } else {
-                        getActivity().setResult(RESULT_OK, intent);
+                        getActivity().setResult(RESULT_CATEGORY, intent);
                     }
                     getActivity().finish();
                 }
