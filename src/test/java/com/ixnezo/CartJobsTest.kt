@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** J31 cart, J32 buy / add-to-cart sheet, J33 confirm and commit order, as the buyer. */
+/** Cart, buy / add-to-cart sheet, confirm and commit order, as the buyer. */
 @RunWith(RobolectricTestRunner::class)
 class CartJobsTest {
     private lateinit var token: String
@@ -93,7 +93,7 @@ class CartJobsTest {
     }
 
     @Test
-    fun j31CartChecksGroupsItemsAllDeletesAndSettles() {
+    fun cartChecksGroupsItemsAllDeletesAndSettles() {
         addToCart(101, 1011, 5); addToCart(101, 1012, 5); addToCart(103, 1031, 50)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.click(R.id.lottie_mall)
@@ -169,7 +169,7 @@ class CartJobsTest {
     }
 
     @Test
-    fun j32SheetChoosesSpecificationChecksQuantityAddsToCartAndBuysNow() {
+    fun sheetChoosesSpecificationChecksQuantityAddsToCartAndBuysNow() {
         val a = newAddress("滨江区江南大道100号")
         // the default address as LoginActivity stores it from the login answer
         mmkv.encode("SaveAddressResponse", SaveAddressResponse(a["address"].asString, "", a["id"].asInt, 1, me.toInt(), Stand.BUYER, "刘志强"))
@@ -203,7 +203,7 @@ class CartJobsTest {
     }
 
     @Test
-    fun j33ConfirmPicksAddressCommitsAndTheOrdersAreListed() {
+    fun confirmPicksAddressCommitsAndTheOrdersAreListed() {
         addToCart(102, 1021, 10); addToCart(103, 1032, 50)
         newAddress("西湖区文三路1号")
         val cart = openCart(goodsDetail(102, 1), R.id.cart_iv)

@@ -45,7 +45,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Home and information jobs J20–J25: home page, news centre, information tab, data centre, finance/service/about, search. */
+/** Home and information jobs: home page, news centre, information tab, data centre, finance/service/about, search. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
     private fun openMain(): MainActivity {

@@ -52,7 +52,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs J1-J8: app start and routes, splash popups, login, register / forgot password, main tabs, update, login expiry, font size. */
+/** Jobs: app start and routes, splash popups, login, register / forgot password, main tabs, update, login expiry, font size. */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -90,7 +90,7 @@ class LoginJobsTest {
     private fun expire(token: String?) = synchronized(Stand.store) { Stand.store.tokens.remove(token) }
 
     @Test
-    fun j1AppStartGivesTheClientTheTokenAndLoadsTheUserRoutes() {
+    fun appStartGivesTheClientTheTokenAndLoadsTheUserRoutes() {
         val user = Stand.loginAs(Stand.BUYER, "1")
         assertEquals(user.id, runBlocking { UserRepository.getbymemberid().await() }.memberId)
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
@@ -102,7 +102,7 @@ class LoginJobsTest {
     }
 
     @Test
-    fun j2FirstOpenLinksOpenTheAgreementsAndAgreeWhenLoggedInOpensMain() {
+    fun firstOpenLinksOpenTheAgreementsAndAgreeWhenLoggedInOpensMain() {
         Stand.loginAs(Stand.BUYER, "1")
         mmkv.encode("app_is_first_open", true)
         val splash = splash()
@@ -117,7 +117,7 @@ class LoginJobsTest {
     }
 
     @Test
-    fun j2DisagreeShowsTheSecondPopupWhoseAgreeLeadsToLogin() {
+    fun disagreeShowsTheSecondPopupWhoseAgreeLeadsToLogin() {
         splash()
         popupTap(R.id.tv_disagree)
         assertTrue(popupText(R.id.tv_privacy_policy).endsWith("您可以阅读完整版《用户协议》和《隐私政策》"))
@@ -131,7 +131,7 @@ class LoginJobsTest {
     }
 
     @Test
-    fun j2DisagreeTwiceGoesToLoginAndAsksAgainAtTheNextStart() {
+    fun disagreeTwiceGoesToLoginAndAsksAgainAtTheNextStart() {
         val splash = splash()
         popupTap(R.id.tv_disagree)
         popupTap(R.id.tv_disagree)
@@ -143,7 +143,7 @@ class LoginJobsTest {
     }
 
     @Test
-    fun j3LoginChecksFieldsAndAgreementThenStoresTheUserAndItsToken() {
+    fun loginChecksFieldsAndAgreementThenStoresTheUserAndItsToken() {
         val login = loginScreen()
         val member = Stand.store.member(Stand.SUPPLIER)
         val address = JsonParser.parseString("""{"id":7001,"memberId":${member["id"]},"name":"张建国","mobile":"13900000001",
@@ -180,7 +180,7 @@ class LoginJobsTest {
     }
 
     @Test
-    fun j4RegisterThenForgotPasswordChangesWhichPasswordLogsIn() {
+    fun registerThenForgotPasswordChangesWhichPasswordLogsIn() {
         val login = loginScreen()
         val mobile = "13911112222"
         login.tap(R.id.tv_registration)
@@ -243,7 +243,7 @@ class LoginJobsTest {
     }
 
     @Test
-    fun j5MainScreenSwitchesItsFivePagesByNavigationTabsAndEvents() {
+    fun mainScreenSwitchesItsFivePagesByNavigationTabsAndEvents() {
         Stand.loginAs(Stand.BUYER, "1")
         Stand.store.version.addProperty("appVersion", "2.2.2")
         val splash = splash(false)
@@ -268,7 +268,7 @@ class LoginJobsTest {
     }
 
     @Test
-    fun j6UpdateAsksForInstallSourcesThenDownloadsAndInstalls() {
+    fun updateAsksForInstallSourcesThenDownloadsAndInstalls() {
         Stand.loginAs(Stand.BUYER, "1")
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val before = Stand.store.version["appVersion"]
@@ -303,7 +303,7 @@ class LoginJobsTest {
     }
 
     @Test
-    fun j7ExpiredLoginInATabsRequestLeadsBackToLoginAndDropsTheUser() {
+    fun expiredLoginInATabsRequestLeadsBackToLoginAndDropsTheUser() {
         val user = Stand.loginAs(Stand.BUYER, "1")
         val main = main()
         expire(user.token)
@@ -329,7 +329,7 @@ class LoginJobsTest {
     }
 
     @Test
-    fun j8FontSizeIsSavedRestartsTheAppAndScalesEveryScreen() {
+    fun fontSizeIsSavedRestartsTheAppAndScalesEveryScreen() {
         Stand.loginAs(Stand.BUYER, "1")
         Stand.store.version.addProperty("appVersion", "2.2.2")
         val setting = Robolectric.buildActivity(SettingActivity::class.java).setup().get()

@@ -45,7 +45,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** Mall, shops and goods jobs J26–J30: mall tab lists, category filter, shop page, goods detail, collecting. */
+/** Mall, shops and goods jobs: mall tab lists, category filter, shop page, goods detail, collecting. */
 @RunWith(RobolectricTestRunner::class)
 class MallJobsTest {
     private val sale = listOf("HRB400E螺纹钢", "Q235B热轧卷板", "5500大卡动力煤")
@@ -109,7 +109,7 @@ class MallJobsTest {
     }
 
     @Test
-    fun j26MallTabListsSalePurchaseAndShopsPagedAndOpensCartAndSearch() = withExtraGoods(12) {
+    fun mallTabListsSalePurchaseAndShopsPagedAndOpensCartAndSearch() = withExtraGoods(12) {
         val main = openMall()
         val mall = main.page<BottomShopFragment>()
         val salePage = main.page<SaleShopFragment>("shop_sale")
@@ -133,7 +133,7 @@ class MallJobsTest {
     }
 
     @Test
-    fun j27CategoryFilterNarrowsTheListAppendsPagesAndRestartsForANewCategory() = withExtraGoods(12) {
+    fun categoryFilterNarrowsTheListAppendsPagesAndRestartsForANewCategory() = withExtraGoods(12) {
         val main = openMall()
         val mall = main.page<BottomShopFragment>()
         val list = main.page<SaleShopFragment>("shop_sale").list()
@@ -170,7 +170,7 @@ class MallJobsTest {
     }
 
     @Test
-    fun j28ShopPageShowsHomeAllGoodsSendsAnInquiryAndDialsAContact() {
+    fun shopPageShowsHomeAllGoodsSendsAnInquiryAndDialsAContact() {
         val main = openMall()
         main.page<BottomShopFragment>().find("店铺列表")!!.click()
         tap(main.page<ShopFragment>().list(), "华东钢铁旗舰店", R.id.go_shop)
@@ -206,7 +206,7 @@ class MallJobsTest {
     }
 
     @Test
-    fun j29GoodsDetailShowsGoodsShopBannerAndDetailWithTheBuyerButtons() {
+    fun goodsDetailShowsGoodsShopBannerAndDetailWithTheBuyerButtons() {
         val main = openMall()
         tap(main.page<SaleShopFragment>("shop_sale").list(), "5500大卡动力煤")
         val detail = next<GoodsDetailActivity>(main)
@@ -254,7 +254,7 @@ class MallJobsTest {
     }
 
     @Test
-    fun j30BuyerCollectsGoodsAndShopTheCollectionsListThemAndATapUncollects() {
+    fun buyerCollectsGoodsAndShopTheCollectionsListThemAndATapUncollects() {
         val main = openMall()
         tap(main.page<SaleShopFragment>("shop_sale").list(), "5500大卡动力煤")
         val detail = next<GoodsDetailActivity>(main)

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Tab 1, the four kinds of trade: match (J34), group purchase (J35), price competition (J36), agent trades (J37). */
+/** Tab 1, the four kinds of trade: match, group purchase, price competition, agent trades. */
 @RunWith(RobolectricTestRunner::class)
 class TradeJobsTest {
     private fun View.tree(): List<View> = listOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.tree() }?.toList() ?: emptyList())
