@@ -150,6 +150,8 @@ class LoginJobsTest {
             "address":"上海市浦东新区世纪大道1号","isDefault":1}""").asJsonObject
         synchronized(Stand.store) { Stand.store.addresses.add(address) }
         try {
+            repeat(6) { login.tap(R.id.img_logo) } // the test account is filled in a debug build only
+            assertEquals("", login.findViewById<EditText>(R.id.ed_user_name).text.toString())
             login.tap(R.id.tv_login)
             assertEquals("手机号不能为空!", lastToast())
             login.type(R.id.ed_user_name, Stand.SUPPLIER)

@@ -20,6 +20,7 @@ import com.ixnezo.app.ext.mmkv
 import com.ixnezo.data.response.SaveAddressResponse
 import com.ixnezo.data.response.UserInfo
 import com.ixnezo.databinding.ActivityLoginBinding
+import com.ixnezo.superbase.common.BaseApplication
 import com.ixnezo.superbase.common.Constant
 import com.ixnezo.ui.login.viewmodel.LoginViewModel
 import com.ixnezo.ui.user.activity.WebActivity
@@ -189,8 +190,8 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
                 if (mClickPressed + TIME_INTERVAL > System.currentTimeMillis()) {
                     // 点击计算+1
                     mClickNum++
-                    if (mClickNum == 6) {
-                        //6次时填入测试账号
+                    if (mClickNum == 6 && BaseApplication.sDebug) {
+                        //调试版6次时填入测试账号
                         mViewModel.userName.set("10000000000")
                         mViewModel.password.set("TEST_PASSWORD")
                         mClickNum = 0
