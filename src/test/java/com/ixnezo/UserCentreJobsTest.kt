@@ -14,6 +14,7 @@ import android.webkit.WebView
 import android.widget.*
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import com.baidu.mapapi.search.geocode.ReverseGeoCodeResult
 import com.google.gson.JsonObject
 import com.ixnezo.app.ext.mmkv
 import com.ixnezo.data.repository.UserRepository
@@ -202,9 +203,15 @@ class UserCentreJobsTest {
         more.root.tap(R.id.ed_address)
         val regions2 = (ShadowDialog.getLatestDialog().window!!.decorView as ViewGroup).all(ListView::class.java).single()
         repeat(4) { regions2.performItemClick(null, 0, 0); ShadowLooper.idleMainLooper() }
+        // a place then picked on the map gives the region's names and ids alike
+        more.root.tap(R.id.img_map)
+        val place = ReverseGeoCodeResult.AddressComponent().apply { province = "陕西省"; city = "西安市"; district = "碑林区"; adcode = 610103 }
+        shadowOf(more).receiveResult(shadowOf(more).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().putExtra("reverseGeoCodeResult", ReverseGeoCodeResult().apply { addressDetail = place }))
         more.root.tap(R.id.tv_login)
         waitUntil { more.isFinishing }
         assertEquals(listOf(1, 0), mine(m).map { it["isDefault"].asInt })
+        assertEquals(listOf("碑林区", "610000", "610100", "610103"), listOf("districtName", "provinceId", "cityId", "districtId").map { mine(m)[1][it].asString })
         assertEquals(saved["id"].asInt, mmkv.decodeParcelable("SaveAddressResponse", SaveAddressResponse::class.java)!!.id)
         listC.pause().resume() // a landline is a phone number too: saved and listed
         waitUntil { list.list().adapter!!.itemCount == 2 && list.list().row(1).text(R.id.tv_phone) == "01066668888" }

@@ -196,6 +196,9 @@ class AddAddressActivity : BaseActivity<AddAddressViewModel, ActivityAddAddressB
 		mViewModel.provinceName.set(reverseGeoCodeResult?.addressDetail?.province)
 		mViewModel.districtName.set(reverseGeoCodeResult?.addressDetail?.district)
 		mViewModel.cityName.set(reverseGeoCodeResult?.addressDetail?.city)
+		// The ids follow the names: the district's adcode and the codes of its city and province.
+		val adcode = reverseGeoCodeResult?.addressDetail?.adcode
+		mViewModel.provinceId.set(adcode?.let { "${it / 10000 * 10000}" }); mViewModel.cityId.set(adcode?.let { "${it / 100 * 100}" }); mViewModel.districtId.set(adcode?.toString())
 		// The region text is replaced only by a non-empty address.
 		if (!StringUtils.isEmpty(address)&&address!=null){
 			mViewModel.region.set(address)

@@ -26,6 +26,7 @@ public class ReverseGeoCodeResult extends SearchResult implements Parcelable {
             addressDetail.city = in.readString();
             addressDetail.district = in.readString();
             addressDetail.street = in.readString();
+            addressDetail.adcode = in.readInt();
         }
         poiList = in.createTypedArrayList(PoiInfo.CREATOR);
         cityCode = in.readInt();
@@ -51,6 +52,7 @@ public class ReverseGeoCodeResult extends SearchResult implements Parcelable {
             dest.writeString(addressDetail.city);
             dest.writeString(addressDetail.district);
             dest.writeString(addressDetail.street);
+            dest.writeInt(addressDetail.adcode);
         }
         dest.writeTypedList(poiList);
         dest.writeInt(cityCode);
@@ -63,5 +65,6 @@ public class ReverseGeoCodeResult extends SearchResult implements Parcelable {
 
     public static class AddressComponent {
         public String province, city, district, street;
+        public int adcode;
     }
 }
