@@ -9,7 +9,8 @@ import com.ixnezo.R
 import me.hgj.mvvmhelper.ext.hideOffKeyboard
 
 /**
- * One dialog shared by every activity and fragment. It holds its context until it is dismissed.
+ * One dialog at a time, shared by every activity and fragment. It holds its activity until it is
+ * dismissed or replaced.
  */
 private var loadingDialog: Dialog? = null
 
@@ -19,13 +20,14 @@ private var loadingDialog: Dialog? = null
  */
 fun AppCompatActivity.showLoadingExt(message: String = "请求网络中...") {
     if (!this.isFinishing) {
-        // An existing dialog is reused, so a new message is ignored until the dialog has been
-        // dismissed.
-        if (loadingDialog == null) {
+        // This activity's existing dialog is reused, so a new message is ignored until the dialog
+        // has been dismissed; one left by another (maybe destroyed) activity is replaced.
+        if (loadingDialog?.ownerActivity != this) {
 
             this.hideOffKeyboard()
 
             loadingDialog = Dialog(this, R.style.loadingDialogTheme).apply {
+                setOwnerActivity(this@showLoadingExt)
                 setCancelable(true)
                 setCanceledOnTouchOutside(false)
                 val rootView = LayoutInflater.from(this@showLoadingExt).inflate(R.layout.layout_loading_view, null)
@@ -49,9 +51,10 @@ fun Fragment.showLoadingExt(message: String = "请求网络中...") {
     // shown.
     if (this.activity?.isFinishing == false) {
         run {
-            if (loadingDialog == null) {
+            if (loadingDialog?.ownerActivity != activity) {
                 activity?.hideOffKeyboard()
                 loadingDialog = Dialog(this.requireActivity(), R.style.loadingDialogTheme).apply {
+                    setOwnerActivity(requireActivity())
                     setCancelable(true)
                     setCanceledOnTouchOutside(false)
                     val rootView = LayoutInflater.from(this@showLoadingExt.activity).inflate(R.layout.layout_loading_view, null)
