@@ -44,5 +44,6 @@ public class PurchaseShopModel extends BaseMvvmModel<SaleShopBean, List<SaleShop
     @Override
     public void onFailure(Throwable throwable) {
         throwable.printStackTrace();
+        notifyFailureToListener(throwable.getMessage());
     }
 }

@@ -35,6 +35,6 @@ public class ShopDetailModel extends BaseMvvmModel<ShopDetailBean, List<ShopDeta
 
     @Override
     public void onFailure(Throwable throwable) {
-
+        notifyFailureToListener(throwable.getMessage());
     }
 }

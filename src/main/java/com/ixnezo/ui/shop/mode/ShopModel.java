@@ -39,5 +39,6 @@ public class ShopModel extends BaseMvvmModel<ShopBean, List<ShopBean.Shop>> {
     @Override
     public void onFailure(Throwable throwable) {
         throwable.printStackTrace();
+        notifyFailureToListener(throwable.getMessage());
     }
 }

@@ -56,5 +56,6 @@ public class AgencyMessageModel extends BaseMvvmModel<AgencyMessageBean, List<Ag
     @Override
     public void onFailure(Throwable throwable) {
         throwable.printStackTrace();
+        notifyFailureToListener(throwable.getMessage());
     }
 }

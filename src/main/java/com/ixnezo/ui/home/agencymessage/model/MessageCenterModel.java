@@ -42,5 +42,6 @@ public class MessageCenterModel extends BaseMvvmModel<AgencyMessageBean, List<Ag
     @Override
     public void onFailure(Throwable throwable) {
         throwable.printStackTrace();
+        notifyFailureToListener(throwable.getMessage());
     }
 }

@@ -32,6 +32,6 @@ public class DataCenterModel extends BaseMvvmModel<DataCenterBean, List<DataCent
 
     @Override
     public void onFailure(Throwable e) {
-
+        notifyFailureToListener(e.getMessage());
     }
 }

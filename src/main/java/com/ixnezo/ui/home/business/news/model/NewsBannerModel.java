@@ -48,6 +48,6 @@ public class NewsBannerModel extends BaseMvvmModel<NewsCenterBean, List<NewsCent
 
     @Override
     public void onFailure(Throwable e) {
-
+        notifyFailureToListener(e.getMessage());
     }
 }
