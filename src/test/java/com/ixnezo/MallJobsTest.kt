@@ -216,8 +216,12 @@ class MallJobsTest {
         assertNotNull(root.find("发货地：山西省大同市云冈区"))
         // two images, with the banner's wrap-around copies at both ends
         assertEquals(4, (detail.findViewById<Banner>(R.id.banner).getChildAt(0) as ViewPager2).adapter!!.itemCount)
-        val web = detail.page<GoodsPictureTextDetailFragment>().findViewById<WebView>(R.id.webview)
-        waitUntil { shadowOf(web).lastLoadDataWithBaseURL?.data?.contains("低硫低灰动力煤") == true }
+        val remark = { a: GoodsDetailActivity -> shadowOf(a.page<GoodsPictureTextDetailFragment>().findViewById<WebView>(R.id.webview)).lastLoadDataWithBaseURL?.data?.contains("低硫低灰动力煤") == true }
+        waitUntil { remark(detail) }
+        // recreated (e.g. rotated) with the remark shown: the pager restores its fragment, which must show it again
+        val turned = Robolectric.buildActivity(GoodsDetailActivity::class.java, detail.intent).setup()
+        waitUntil { remark(turned.get()) }
+        waitUntil { remark(turned.recreate().get()) }
         assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.all_layout).visibility)
         assertEquals(View.GONE, detail.findViewById<View>(R.id.layout).visibility)
         for ((button, tag) in listOf(R.id.add_cart to "add_goods", R.id.go_to_buy to "buy_goods")) {

@@ -122,7 +122,9 @@ public class GoodsDetailActivity extends AppCompatActivity {
         // mFragments must be filled before the pager adapter is set, because the adapter reads it
         // by position.
         mFragments = new ArrayList<>();
-        pictureTextDetailFragment = new GoodsPictureTextDetailFragment();
+        // After recreation the pager reuses the fragment it restored (tag "f" + position).
+        pictureTextDetailFragment = (GoodsPictureTextDetailFragment) getSupportFragmentManager().findFragmentByTag("f0");
+        if (null == pictureTextDetailFragment) pictureTextDetailFragment = new GoodsPictureTextDetailFragment();
         mFragments.add(pictureTextDetailFragment);
         viewDataBinding.viewpager.setAdapter(new ViewPagerAdapter(GoodsDetailActivity.this));
         goodsDetailBannerAdapter = new GoodsDetailBannerAdapter();
