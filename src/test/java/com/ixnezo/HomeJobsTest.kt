@@ -151,7 +151,9 @@ class HomeJobsTest {
 
     @Test
     fun informationTabLoadsItsPageAndSharesANewsDetail() {
-        val main = openMain()
+        Stand.loginAs(Stand.BUYER, "1")
+        val run = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = run.get()
         ShareAction.lastOpened = null
         main.click(R.id.lottie_agent)
         val info = main.page<InformationFragment>().requireView()
@@ -169,6 +171,10 @@ class HomeJobsTest {
         assertEquals("动力煤长协价格保持稳定", media.description)
         assertEquals(reads + 1, Stand.store.news.single { it.get("id").asLong == 202L }.get("num").asLong)
         assertEquals("分享成功", lastToast())
+        // the share app covers the screen and closes: the open article stays
+        shadowOf(web).run { pushEntryToHistory(Constant.INFORMATIONCENTER); pushEntryToHistory(Constant.INFORMATIONDETAIL + "?id=202") }
+        run.pause().resume()
+        assertEquals(Constant.INFORMATIONDETAIL + "?id=202", web.url)
     }
 
     /** The figures follow the store: a buyer and a supplier join, the buyer's standing order counts, its cancelled one does not. */

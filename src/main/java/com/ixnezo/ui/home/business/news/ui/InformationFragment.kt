@@ -6,6 +6,7 @@ import android.view.View
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.activity.OnBackPressedCallback
+import androidx.lifecycle.Lifecycle
 import com.gyf.immersionbar.ImmersionBar
 import com.hjq.toast.ToastUtils
 import com.tamsiree.rxkit.RxWebViewTool
@@ -135,11 +136,11 @@ class InformationFragment : BaseFragment<InformationViewModel, FragmentInformati
     }
 
     /**
-     * Leaving the fragment steps the WebView back one page.
+     * Leaving the tab steps the WebView back one page; pausing the whole screen does not.
      */
     override fun onPause() {
         super.onPause()
-        if (mDataBind.webBase.canGoBack()) {
+        if (requireActivity().lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED) && mDataBind.webBase.canGoBack()) {
             mDataBind.webBase.goBack()
         }
 
