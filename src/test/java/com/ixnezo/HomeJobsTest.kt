@@ -243,6 +243,10 @@ class HomeJobsTest {
         waitUntil { names(stores.adapter as BaseQuickAdapter<*, *>, "shopName") == listOf("华东钢铁旗舰店") }
         stores.row(0).findViewById<View>(R.id.tv_go_shop).click()
         assertEquals(1L, started(search, ShopDetailActivity::class.java).getLongExtra("id", 0))
+        val again = restored(search)
+        waitUntil { names(adapterOf(again.pages<SearchStoreFragment>().single().requireView(), R.id.recycler), "shopName") == listOf("华东钢铁旗舰店") }
+        again.findViewById<TabLayout>(R.id.tableLayout).getTabAt(0)!!.select()
+        waitUntil { names(adapterOf(again.pages<SearchShopFragment>().single { it.position == 1 }.requireView(), R.id.recycler), "name") == listOf("HRB400E螺纹钢") }
     }
 
     @Test

@@ -169,13 +169,14 @@ class OrderJobsTest {
         assertEquals(store + 10, sku["store"].asDouble, 0.0)
         orders.mDataBind.tableLayout.tap(2)
         row(orders.page<ConfirmOrderFragment> { it.status == 99 }.mDataBind.recycler, o.no)
+        row(restored(orders).page<ConfirmOrderFragment> { it.status == 99 }.mDataBind.recycler, o.no)
     }
 
     @Test
     fun buyerPaysBillOfflineAndItMovesToPaid() {
         val b = buyer()
         val bill = bill(confirmed(b))
-        val bills = centre<BillClearingActivity>(b, "1", R.id.tv_final_statement)
+        val bills = restored(centre<BillClearingActivity>(b, "1", R.id.tv_final_statement))
         row(bills.page<BillClearingFragment> { it.status == 2 }.mDataBind.recycler, bill.no).findViewById<View>(R.id.tv_order_creat).click()
         val pay = next<PaymentDetailsActivity>(bills)
         waitUntil { pay.mDataBind.tvNum.text.toString() == "电子账户（0001）" }
@@ -346,6 +347,7 @@ class OrderJobsTest {
             edit.click(R.id.save)
             waitUntil { edit.isFinishing }
             row(listed, "HRB400E螺纹钢 新货", R.id.tv_category_name)
+            row(restored(manage).page<CommodityManagementFragment> { it.position == 1 }.mDataBind.recycler, "HRB400E螺纹钢 新货", R.id.tv_category_name)
             val skus = goods["skuList"].asJsonArray.map { it.asJsonObject }
             assertEquals(listOf("Φ20 9米定尺", "480", "3880"), listOf("name", "store", "price").map { skus[0][it].asString })
             assertEquals(seed["skuList"].asJsonArray[1], skus[1])

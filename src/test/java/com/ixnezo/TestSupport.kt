@@ -2,8 +2,10 @@ package com.ixnezo
 
 import android.app.Activity
 import android.graphics.Rect
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import androidx.test.platform.app.InstrumentationRegistry
 import com.ixnezo.app.ext.mmkv
 import com.ixnezo.data.repository.UserRepository
 import com.ixnezo.data.response.UserInfo
@@ -59,6 +61,12 @@ inline fun <reified A : Activity> next(from: Activity): A {
     val intent = shadowOf(from).nextStartedActivity
     assertEquals(A::class.java.name, intent.component!!.className)
     return Robolectric.buildActivity(A::class.java, intent).setup().get()
+}
+
+/** [a] as Android rebuilds it after process death: a new instance from its intent and saved state (fragments re-made, view models not kept). */
+inline fun <reified A : Activity> restored(a: A): A {
+    val state = Bundle().also { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(a, it) }
+    return Robolectric.buildActivity(A::class.java, a.intent).setup(state).get()
 }
 
 /** Taps this view as a user would: scrolled to, and only if it is shown, has a size and lies (in part) in its window's visible area. */

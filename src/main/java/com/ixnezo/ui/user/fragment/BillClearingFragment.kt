@@ -1,6 +1,7 @@
 package com.ixnezo.ui.user.fragment
 
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import com.ixnezo.R
 import com.ixnezo.app.base.BaseFragment
@@ -21,7 +22,9 @@ import me.hgj.mvvmhelper.net.LoadStatusEntity
 
 /*
 * 我的账单fragment*/
-class BillClearingFragment(var status:Int) : BaseFragment<BillClearingViewModel, FragmentBillClearingBinding>() {
+class BillClearingFragment(status:Int = 0) : BaseFragment<BillClearingViewModel, FragmentBillClearingBinding>() {
+    init { arguments = bundleOf("status" to status) }
+    val status get() = requireArguments().getInt("status")
 
     /**
      * Set in initView from mmkv; "UserInfo" must already be stored there, or the !! throws.
@@ -29,7 +32,7 @@ class BillClearingFragment(var status:Int) : BaseFragment<BillClearingViewModel,
     lateinit var userInfo:UserInfo
 
     val billClearingAdapter: BillClearingAdapter by lazy {
-        BillClearingAdapter(status,arrayListOf())
+        BillClearingAdapter(this.status,arrayListOf())
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -1,6 +1,7 @@
 package com.ixnezo.ui.user.fragment
 
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import com.ixnezo.app.base.BaseFragment
 import com.ixnezo.app.ext.mmkv
@@ -22,7 +23,9 @@ import org.greenrobot.eventbus.Subscribe
 /**
  * 商品管理fragment
  */
-class CommodityManagementFragment(var position: Int) : BaseFragment<CommodityFragmentViewModel, FragmentCommodityManagementBinding>() {
+class CommodityManagementFragment(position: Int = 0) : BaseFragment<CommodityFragmentViewModel, FragmentCommodityManagementBinding>() {
+    init { arguments = bundleOf("position" to position) }
+    val position get() = requireArguments().getInt("position")
 
     /**
      * Set in initView from mmkv; "UserInfo" must already be stored there, or the !! throws.

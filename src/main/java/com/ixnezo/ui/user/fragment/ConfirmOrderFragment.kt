@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.os.bundleOf
 import com.ixnezo.app.base.BaseFragment
 import com.ixnezo.data.response.ConfirmOrderData
 import com.ixnezo.databinding.FragmentConfirmOrderBinding
@@ -19,16 +20,17 @@ import me.hgj.mvvmhelper.ext.vertical
 import me.hgj.mvvmhelper.net.LoadStatusEntity
 
 //Confirm the order Fragment
-class ConfirmOrderFragment(type: String, index: Int) : BaseFragment<ConfirmOrderViewModel,FragmentConfirmOrderBinding>() {
+class ConfirmOrderFragment(type: String = "", index: Int = 0) : BaseFragment<ConfirmOrderViewModel,FragmentConfirmOrderBinding>() {
+    init { arguments = bundleOf("type" to type, "status" to index) }
 
-    var status: Int = index
+    val status get() = requireArguments().getInt("status")
 
-    var type: String = type
+    val type get() = requireArguments().getString("type")!!
 
     private val confirmOrderAdapter by lazy {
 
         //The Adapter is used to display the list of confirm orders
-        ConfirmOrderAdapter(type,"${index}")
+        ConfirmOrderAdapter(this.type,"${status}")
     } //Gets the object of the Adapter
     override fun initView(savedInstanceState: Bundle?) {
         //SmartRefresh

@@ -1,6 +1,7 @@
 package com.ixnezo.ui.home.business.search.ui
 
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 
 import com.blankj.utilcode.util.KeyboardUtils
@@ -27,12 +28,17 @@ import org.greenrobot.eventbus.Subscribe
 /**
  * @Package: com.ixnezo.ui.home.business.search.ui
  */
-class SearchShopFragment constructor(var name: String, var position: Int) : BaseFragment<SearchShopViewModel, FragmentSearchShopBinding>() {
+class SearchShopFragment constructor(name: String = "", position: Int = 0) : BaseFragment<SearchShopViewModel, FragmentSearchShopBinding>() {
+    init { arguments = bundleOf("name" to name, "position" to position) }
+    var name: String
+        get() = requireArguments().getString("name")!!
+        set(value) = requireArguments().putString("name", value)
+    val position get() = requireArguments().getInt("position")
 
     private val searchShopAdatper by lazy { SearchShopAdatper() }
 
     /**
-     * The first load uses the name given to the constructor.
+     * The first load uses the stored name: the constructor's, or the one kept across recreation.
      */
     override fun lazyLoadData() {
         onLoadRetry()

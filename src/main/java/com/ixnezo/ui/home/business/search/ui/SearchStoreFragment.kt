@@ -1,6 +1,7 @@
 package com.ixnezo.ui.home.business.search.ui
 
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import com.ixnezo.app.base.BaseFragment
 import com.ixnezo.databinding.FragmentSearchStoreBinding
 import com.ixnezo.ui.home.business.search.adapter.SearchStoreAdapter
@@ -16,7 +17,12 @@ import me.hgj.mvvmhelper.net.LoadStatusEntity
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class SearchStoreFragment(var name: String) : BaseFragment<SearchStoreViewModel, FragmentSearchStoreBinding>() {
+class SearchStoreFragment(name: String = "") : BaseFragment<SearchStoreViewModel, FragmentSearchStoreBinding>() {
+    init { arguments = bundleOf("name" to name) }
+    var name: String
+        get() = requireArguments().getString("name")!!
+        set(value) = requireArguments().putString("name", value)
+
     override fun initView(savedInstanceState: Bundle?) {
         EventBus.getDefault().register(this)
         mDataBind.smartRefresh.run {
