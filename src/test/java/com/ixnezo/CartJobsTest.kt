@@ -9,11 +9,13 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.ixnezo.app.ext.mmkv
 import com.ixnezo.data.response.SaveAddressResponse
 import com.ixnezo.ui.home.cart.adapter.CartAdapter
+import com.ixnezo.ui.home.cart.bean.GoodsCartSettlementBean
 import com.ixnezo.ui.home.cart.ui.BuyGoodsBottomSheetFragment
 import com.ixnezo.ui.home.cart.ui.CommitGoodsOrderActivity
 import com.ixnezo.ui.home.cart.ui.ConfirmGoodsOrderActivity
@@ -135,6 +137,13 @@ class CartJobsTest {
         val confirm = next<ConfirmGoodsOrderActivity>(cart)
         assertTrue(cart.isFinishing)
         assertEquals("共1件", text(confirm.window.decorView, R.id.sum_number_tv))
+    }
+
+    /** The settle answer as Retrofit's Gson reads it: a fractional delivery fee, as the cart answer types it. */
+    @Test
+    fun settleAnswerWithAFractionalDeliveryFeeParses() {
+        val answer = Gson().fromJson("""{"code":200,"result":{"countDTOS":[{"gongyingId":1,"deliveryAmount":12.5}]}}""", GoodsCartSettlementBean::class.java)
+        assertEquals(12.5, answer.result.countDTOS[0].deliveryAmount, 0.0)
     }
 
     /** A slow server: two rows of one shop deleted before its first answer both leave the cart. */

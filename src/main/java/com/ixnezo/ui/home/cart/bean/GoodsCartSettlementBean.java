@@ -113,7 +113,7 @@ public class GoodsCartSettlementBean extends BaseResponse implements Parcelable 
     public static class GoodsCartSettlement implements Parcelable{
 
         public long caigouId;
-        public long deliveryAmount;
+        public double deliveryAmount;
         public String detail;
         public long gongyingId;
         public String gongyingName;
@@ -130,9 +130,9 @@ public class GoodsCartSettlementBean extends BaseResponse implements Parcelable 
          */
         protected GoodsCartSettlement(Parcel in) {
             caigouId = in.readLong();
-            // Read as a long to match writeLong. Changing the field type means changing both the
-            // read and the write.
-            deliveryAmount = in.readLong();
+            // Read as a double to match writeDouble. Changing the field type means changing both
+            // the read and the write.
+            deliveryAmount = in.readDouble();
             detail = in.readString();
             gongyingId = in.readLong();
             gongyingName = in.readString();
@@ -170,7 +170,7 @@ public class GoodsCartSettlementBean extends BaseResponse implements Parcelable 
         @Override
         public void writeToParcel(@NonNull Parcel dest, int flags) {
             dest.writeLong(caigouId);
-            dest.writeLong(deliveryAmount);
+            dest.writeDouble(deliveryAmount);
             dest.writeString(detail);
             dest.writeLong(gongyingId);
             dest.writeString(gongyingName);
