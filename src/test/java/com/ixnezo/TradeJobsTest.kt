@@ -255,7 +255,7 @@ class TradeJobsTest {
         assertTrue(up.texts().contains("增价幅度"))
         up.click(R.id.price_competition)
         waitUntil { shadowOf(up).peekNextStartedActivity() != null }
-        assertEquals("2510.0", next<PriceCompetitionSuccessActivity>(up).findViewById<TextView>(R.id.price_tv).text)
+        assertEquals("2510.5", next<PriceCompetitionSuccessActivity>(up).findViewById<TextView>(R.id.price_tv).text)
 
         val (supplierMain, supplierList) = tradeList<PriceCompetitionTransactionAdapter>(Stand.SUPPLIER, "2", "竞价交易")
         supplierList.tap("工业甲醇增价竞价销售")

@@ -73,12 +73,11 @@ public class PriceCompetitionTransactionBean extends BaseResponse {
         @SerializedName("unit")
         public String unit;
         /**
-         * This is an Integer here but a double in the detail bean. A fractional JSON value makes
-         * parsing this response fail.
+         * A Double, as in the detail bean, so a fractional JSON value parses.
          */
         @Expose
         @SerializedName("subPrice")
-        public Integer subPrice;
+        public Double subPrice;
         /**
          * As a primitive, an absent type reads as 0, which the adapter shows with price_down_icon.
          */
