@@ -19,6 +19,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
 import com.ixnezo.superbase.common.Constant
+import com.ixnezo.superbase.viewmodel.ViewStatus
 import com.ixnezo.ui.home.business.data.DataCenterActivity
 import com.ixnezo.ui.home.business.finance.FinanceCenterActivity
 import com.ixnezo.ui.home.business.news.ui.InformationFragment
@@ -122,6 +123,19 @@ class HomeJobsTest {
         home.findViewById<AppBarLayout>(R.id.app_bar).setExpanded(true, false) // back to the top
         home.findViewById<View>(R.id.search_include).click()
         started(main, SearchShopActivity::class.java)
+    }
+
+    /** A failed shop-list request reaches the screen's view model as a refresh error, not an endless load. */
+    @Test
+    fun shopListReportsAFailedRequest() {
+        Stand.loginAs(Stand.BUYER, "1")
+        System.setProperty("ixnezo.server.url", "http://127.0.0.1:1/") // no server there: every request fails
+        try {
+            val shops = Robolectric.buildActivity(MainActivity::class.java).setup().get().page<HomeShopFragment>()
+            waitUntil { shops.getViewModel().viewStatusLiveData.value == ViewStatus.REFRESH_ERROR }
+        } finally {
+            System.setProperty("ixnezo.server.url", Stand.server.url())
+        }
     }
 
     @Test

@@ -38,5 +38,6 @@ public class HomeShopModel extends BaseMvvmModel<HomeShopBean, List<HomeShopBean
     @Override
     public void onFailure(Throwable throwable) {
         throwable.printStackTrace();
+        notifyFailureToListener(throwable.getMessage());
     }
 }
