@@ -47,6 +47,7 @@ public class ShopClassificationModel extends BaseMvvmModel<GoodsClassificationBe
     @Override
     public void onFailure(Throwable throwable) {
         throwable.printStackTrace();
-        Log.e("ShopClassificationModel", throwable.getMessage());
+        Log.e("ShopClassificationModel", String.valueOf(throwable.getMessage()));
+        notifyFailureToListener(throwable.getMessage());
     }
 }
